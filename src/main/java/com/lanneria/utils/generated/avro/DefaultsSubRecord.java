@@ -26,7 +26,7 @@ public class DefaultsSubRecord extends org.apache.avro.specific.SpecificRecordBa
    * null and arrayField to an empty list.
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"record\",\"name\":\"DefaultsSubRecord\",\"namespace\":\"com.rtbhouse.utils.generated.avro\",\"fields\":[{\"name\":\"subField\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"anotherField\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"arrayField\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"enum\",\"name\":\"DefaultsEnum\",\"symbols\":[\"A\",\"B\",\"C\",\"D\",\"E\"]}},\"default\":[]}]}");
+      "{\"type\":\"record\",\"name\":\"DefaultsSubRecord\",\"namespace\":\"com.lanneria.utils.generated.avro\",\"fields\":[{\"name\":\"subField\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"anotherField\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"arrayField\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"enum\",\"name\":\"DefaultsEnum\",\"symbols\":[\"A\",\"B\",\"C\",\"D\",\"E\"]}},\"default\":[]}]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

@@ -14,7 +14,7 @@ public enum EnumAEmPm {
   Wd;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumAEmPm\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"lyzoEeNWbKOCwxJirEvvIGbjIQMEPeDkmKmwEi\",\"CcKnrgbpK\",\"GkXIhHrLrJRHNuLpgwHtfKUcuMYHQSVoYZfRh\",\"wGLhZMjeTsylcUBiMLZQJISnh\",\"Wd\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumAEmPm\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"lyzoEeNWbKOCwxJirEvvIGbjIQMEPeDkmKmwEi\",\"CcKnrgbpK\",\"GkXIhHrLrJRHNuLpgwHtfKUcuMYHQSVoYZfRh\",\"wGLhZMjeTsylcUBiMLZQJISnh\",\"Wd\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

@@ -16,7 +16,7 @@ public enum EnumARjsF {
   PlUFLwZ;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumARjsF\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MCsxEMfc\",\"xKFCmNALyGCbXZ\",\"WzTq\",\"FTlbLcreyNEUOfLxxaBXXnltPGeNOyQhUs\",\"RfHATBJKusSjPjlEmfxtRHUEESCRAc\",\"jdqGzrSDIIByfuIqXr\",\"PlUFLwZ\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumARjsF\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MCsxEMfc\",\"xKFCmNALyGCbXZ\",\"WzTq\",\"FTlbLcreyNEUOfLxxaBXXnltPGeNOyQhUs\",\"RfHATBJKusSjPjlEmfxtRHUEESCRAc\",\"jdqGzrSDIIByfuIqXr\",\"PlUFLwZ\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

@@ -16,7 +16,7 @@ public enum EnumAVaYx {
   ydDJpY;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumAVaYx\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"lzMLstfmoUhTXQklFeUWbdaUpLMw\",\"eyNFKusvWFqhXtKxqIJTL\",\"EPJTCSFGoTjlukjdQHy\",\"whwSOsircApMcxLiMNssjyuavOg\",\"qksDVLaMHOqNixceMEJqJQFgBPc\",\"boBtq\",\"ydDJpY\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumAVaYx\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"lzMLstfmoUhTXQklFeUWbdaUpLMw\",\"eyNFKusvWFqhXtKxqIJTL\",\"EPJTCSFGoTjlukjdQHy\",\"whwSOsircApMcxLiMNssjyuavOg\",\"qksDVLaMHOqNixceMEJqJQFgBPc\",\"boBtq\",\"ydDJpY\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

@@ -12,7 +12,7 @@ public enum EnumAfHLX {
   KsvAxerH;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumAfHLX\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"aiBjoeocTDaQtDSlWtANICMLNkznz\",\"RBnhiODkdJGDPkO\",\"RzXQofNcYmGSafsyXtwOKQFVjgQmOGOx\",\"KsvAxerH\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumAfHLX\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"aiBjoeocTDaQtDSlWtANICMLNkznz\",\"RBnhiODkdJGDPkO\",\"RzXQofNcYmGSafsyXtwOKQFVjgQmOGOx\",\"KsvAxerH\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

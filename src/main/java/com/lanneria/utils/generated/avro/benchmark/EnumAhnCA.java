@@ -12,7 +12,7 @@ public enum EnumAhnCA {
   qWZFEyuWJScmZADHJruQHAACxzElNRH;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumAhnCA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"VRgMgpBwEWIkMQuZIYeDOglWITx\",\"KkSpZEmGVOaaQfTBTvtkmktleCXnFZ\",\"qWZFEyuWJScmZADHJruQHAACxzElNRH\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumAhnCA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"VRgMgpBwEWIkMQuZIYeDOglWITx\",\"KkSpZEmGVOaaQfTBTvtkmktleCXnFZ\",\"qWZFEyuWJScmZADHJruQHAACxzElNRH\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

@@ -18,7 +18,7 @@ public enum EnumAwrmc {
   IfOzsisKBwocucTtBVEYtvUspKFzGAgmd;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumAwrmc\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"lvWcLhTIpseadyGdeZwmWMlghb\",\"QMXvx\",\"AjZjzlKevOglmZueRHvhiYYxUTufCidgvK\",\"OIYNAo\",\"zlETPYibDcocRunJgbRAwWPrB\",\"GiChQtGyIKyyzNNmRkmQELsyQoUquZsd\",\"aVqoXESQrzLqBLYKeMgp\",\"ZQWZrfkSPQwOQcHHYlqGmAKUKwhpjVHYgeMQPhK\",\"IfOzsisKBwocucTtBVEYtvUspKFzGAgmd\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumAwrmc\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"lvWcLhTIpseadyGdeZwmWMlghb\",\"QMXvx\",\"AjZjzlKevOglmZueRHvhiYYxUTufCidgvK\",\"OIYNAo\",\"zlETPYibDcocRunJgbRAwWPrB\",\"GiChQtGyIKyyzNNmRkmQELsyQoUquZsd\",\"aVqoXESQrzLqBLYKeMgp\",\"ZQWZrfkSPQwOQcHHYlqGmAKUKwhpjVHYgeMQPhK\",\"IfOzsisKBwocucTtBVEYtvUspKFzGAgmd\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

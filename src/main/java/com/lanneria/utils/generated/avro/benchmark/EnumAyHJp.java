@@ -12,7 +12,7 @@ public enum EnumAyHJp {
   rFYnBetWETP;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumAyHJp\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"WhEhQbnhysAaLOyeLS\",\"TduBWb\",\"ILukFIOlVcxMfquihXxrQWdE\",\"rFYnBetWETP\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumAyHJp\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"WhEhQbnhysAaLOyeLS\",\"TduBWb\",\"ILukFIOlVcxMfquihXxrQWdE\",\"rFYnBetWETP\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

@@ -14,7 +14,7 @@ public enum EnumBGvBI {
   gtrUlWWZAtq;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumBGvBI\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"mVcClfExkj\",\"vDdINdItb\",\"xYyhmMIaNjNhFLDqoJgw\",\"RNQHqIRDyqOUDQoGoGlDTsEeoLmRdjxOcfcHD\",\"gtrUlWWZAtq\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumBGvBI\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"mVcClfExkj\",\"vDdINdItb\",\"xYyhmMIaNjNhFLDqoJgw\",\"RNQHqIRDyqOUDQoGoGlDTsEeoLmRdjxOcfcHD\",\"gtrUlWWZAtq\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

@@ -17,7 +17,7 @@ public enum EnumBMDIZ {
   zxCsZfIMtKpShpioEotaEqTActLYU;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumBMDIZ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"sZZjJqUX\",\"hzcVXy\",\"mnQKNnpctFAQnsFjirLhihumf\",\"gXKaQVI\",\"eKsbLsMBhTDginxCipHjalNiTYAZRBdWSLZ\",\"hMmEQsjXqPCUGn\",\"aaanvrMrxFPbPTHJIbMMQOVPxhtBGJhV\",\"zxCsZfIMtKpShpioEotaEqTActLYU\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumBMDIZ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"sZZjJqUX\",\"hzcVXy\",\"mnQKNnpctFAQnsFjirLhihumf\",\"gXKaQVI\",\"eKsbLsMBhTDginxCipHjalNiTYAZRBdWSLZ\",\"hMmEQsjXqPCUGn\",\"aaanvrMrxFPbPTHJIbMMQOVPxhtBGJhV\",\"zxCsZfIMtKpShpioEotaEqTActLYU\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

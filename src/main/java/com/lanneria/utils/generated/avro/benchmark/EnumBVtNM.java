@@ -18,7 +18,7 @@ public enum EnumBVtNM {
   unlG;
 
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"enum\",\"name\":\"EnumBVtNM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"aJACImpcaNmUQzHzRshoaPdWby\",\"LDlMyapzBOQUfiXH\",\"sKEsQNRwWUJEvFEyDKwxGVycsxKxulRBtXJ\",\"ETSpptcLXPaPiwEVvujBaYvXyw\",\"FSKjHJtMrNfZGRYocxagMQo\",\"NfwjIuybWlHpxHDqIohAzAvoWDIkmDHCuQme\",\"eCITvcvaMgXpJUrZyueMjzG\",\"gzjyZXBnByfq\",\"unlG\"]}");
+      "{\"type\":\"enum\",\"name\":\"EnumBVtNM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"aJACImpcaNmUQzHzRshoaPdWby\",\"LDlMyapzBOQUfiXH\",\"sKEsQNRwWUJEvFEyDKwxGVycsxKxulRBtXJ\",\"ETSpptcLXPaPiwEVvujBaYvXyw\",\"FSKjHJtMrNfZGRYocxagMQo\",\"NfwjIuybWlHpxHDqIohAzAvoWDIkmDHCuQme\",\"eCITvcvaMgXpJUrZyueMjzG\",\"gzjyZXBnByfq\",\"unlG\"]}");
 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;

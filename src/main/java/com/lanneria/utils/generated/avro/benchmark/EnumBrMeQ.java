@@ -11,6 +11,6 @@ public enum EnumBrMeQ {
    * The schema is parsed once, when the class is first loaded. If the JSON is malformed, that load
    * fails.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumBrMeQ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"GVgDxRsHt\",\"ThHxh\",\"AWKnBhxW\",\"NRXorrCvUhpkRKxmPglwCxEEtTkzCyCHyBGzuHi\",\"stzEaKkxTPESZdDmq\",\"SPEoKTpFfNcDXacvqTCuUJpKZXgFuchpSOW\",\"PxorsimHhktUeRnbRXrMN\",\"ZNrNvDFdhoTMUukRB\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumBrMeQ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"GVgDxRsHt\",\"ThHxh\",\"AWKnBhxW\",\"NRXorrCvUhpkRKxmPglwCxEEtTkzCyCHyBGzuHi\",\"stzEaKkxTPESZdDmq\",\"SPEoKTpFfNcDXacvqTCuUJpKZXgFuchpSOW\",\"PxorsimHhktUeRnbRXrMN\",\"ZNrNvDFdhoTMUukRB\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumBsBIV {
   /**
    * Renaming a constant without editing this JSON makes the two disagree.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumBsBIV\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"XnDvMeoiKLdZYRMO\",\"YfMdtepchOpgeMCjQYZaZsHbltH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumBsBIV\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"XnDvMeoiKLdZYRMO\",\"YfMdtepchOpgeMCjQYZaZsHbltH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumBtPET {
   /**
    * The symbols list here must be kept identical in name and order to the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumBtPET\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"LfoUvMJxaQjSSDVIcIyBSJKEikFJkUP\",\"XSntw\",\"cNICeZvqWiXRZQjjvFMHhxf\",\"xoPxjhcXXgTzANzKMawJmsXbdSfw\",\"rvmQpKYnHTNBLspECPWOEwv\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumBtPET\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"LfoUvMJxaQjSSDVIcIyBSJKEikFJkUP\",\"XSntw\",\"cNICeZvqWiXRZQjjvFMHhxf\",\"xoPxjhcXXgTzANzKMawJmsXbdSfw\",\"rvmQpKYnHTNBLspECPWOEwv\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumCASJv {
    * This must mirror the constants exactly, because reading and writing rely on the schema's
    * symbol positions.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCASJv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bMM\",\"kdgsvRmlOYnjm\",\"kpBDJvKwPEoauaZgsqFNSQCyNgleoQGtomRZO\",\"SCWJPLZwsyNmMJgIAhTjvaPPIGhEioH\",\"LXsZPfBzQXJlfZrQDQLXhnOzMziyATTRYx\",\"wnyFSjObMhZiGlZYDcJISlj\",\"PamnBWFTXsdssPolT\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCASJv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bMM\",\"kdgsvRmlOYnjm\",\"kpBDJvKwPEoauaZgsqFNSQCyNgleoQGtomRZO\",\"SCWJPLZwsyNmMJgIAhTjvaPPIGhEioH\",\"LXsZPfBzQXJlfZrQDQLXhnOzMziyATTRYx\",\"wnyFSjObMhZiGlZYDcJISlj\",\"PamnBWFTXsdssPolT\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumCEhAB {
    * The schema is parsed at class initialization, and its symbols must equal the constants in
    * order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCEhAB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CXbOCAQLygxiRjfMkOzGnrdYpLCR\",\"twpfZMpxhcORCkzwxybaScZbytofRyBc\",\"uUCXYkWpDSQ\",\"vFvXkgLHOPqHYscGUSGYY\",\"TiaXxzzE\",\"IWYCAcjfhCEoIQIh\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCEhAB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CXbOCAQLygxiRjfMkOzGnrdYpLCR\",\"twpfZMpxhcORCkzwxybaScZbytofRyBc\",\"uUCXYkWpDSQ\",\"vFvXkgLHOPqHYscGUSGYY\",\"TiaXxzzE\",\"IWYCAcjfhCEoIQIh\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumCFidN {
   /**
    * Adding a symbol later requires updating both the constants and this JSON together.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCFidN\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bsAxCZfKYqhGBXibyQbXkAfH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCFidN\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bsAxCZfKYqhGBXibyQbXkAfH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

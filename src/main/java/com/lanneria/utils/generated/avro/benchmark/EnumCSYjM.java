@@ -10,6 +10,6 @@ public enum EnumCSYjM {
   /**
    * This is parsed once and shared through getClassSchema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCSYjM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gOrWFFbCXwcUeGZse\",\"AfVNlHRhes\",\"jHVskQbIVJisYAsMoShzaVEmpQpwZVQoglbzC\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCSYjM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gOrWFFbCXwcUeGZse\",\"AfVNlHRhes\",\"jHVskQbIVJisYAsMoShzaVEmpQpwZVQoglbzC\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

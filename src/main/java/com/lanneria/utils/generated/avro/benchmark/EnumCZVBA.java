@@ -10,6 +10,6 @@ public enum EnumCZVBA {
    * The symbols array must match the constants one to one and in the same order. Otherwise the
    * indexes and names diverge.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCZVBA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FIurRzvPrvcPBtoZCXXCsVqucXZUFFOoUHZZgn\",\"QVmCIgOIfUcqmIKGhYAVBaxbywuVGfCzUSXGR\",\"SiRJmKLlLFdWAdRpzZMIEnUvj\",\"DpKGQkEnparPZdCUVqEIkZIhOm\",\"ejsJNrfRgzbjEqkNklxYDVaVm\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCZVBA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FIurRzvPrvcPBtoZCXXCsVqucXZUFFOoUHZZgn\",\"QVmCIgOIfUcqmIKGhYAVBaxbywuVGfCzUSXGR\",\"SiRJmKLlLFdWAdRpzZMIEnUvj\",\"DpKGQkEnparPZdCUVqEIkZIhOm\",\"ejsJNrfRgzbjEqkNklxYDVaVm\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

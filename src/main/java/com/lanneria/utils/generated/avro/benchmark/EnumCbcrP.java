@@ -11,6 +11,6 @@ public enum EnumCbcrP {
    * This is shared and parsed at class load, and it must list exactly the constants above in
    * order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCbcrP\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"THqonKOHgDHFQSjkqQeBgA\",\"FcGEGUtLCCeojvWIWxKqtmPEKttD\",\"pjpOSbraoeWJOvZgTdxUbdCQTkUYZNzlB\",\"FWQqTYeeF\",\"RkGUeMLRxmoSHda\",\"ZXdppHUkwzEninOSeRlCTnueJxAtUDw\",\"efqMxFexdBSEhNcRK\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCbcrP\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"THqonKOHgDHFQSjkqQeBgA\",\"FcGEGUtLCCeojvWIWxKqtmPEKttD\",\"pjpOSbraoeWJOvZgTdxUbdCQTkUYZNzlB\",\"FWQqTYeeF\",\"RkGUeMLRxmoSHda\",\"ZXdppHUkwzEninOSeRlCTnueJxAtUDw\",\"efqMxFexdBSEhNcRK\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

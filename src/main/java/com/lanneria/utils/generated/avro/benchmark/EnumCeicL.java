@@ -9,6 +9,6 @@ public enum EnumCeicL {
   /**
    * Edit this together with the constants, because a mismatch changes which name an index means.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCeicL\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"nLZSMIfNtCSwOCOKtukmGmTiDfK\",\"kAvAsJDeMsMJNZsgFohEIrkve\",\"sc\",\"SNRSVNZKMIBSoqHsqDtSMgi\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCeicL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"nLZSMIfNtCSwOCOKtukmGmTiDfK\",\"kAvAsJDeMsMJNZsgFohEIrkve\",\"sc\",\"SNRSVNZKMIBSoqHsqDtSMgi\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumCkCzq {
    * The symbols here must equal the constants in name and order. This is parsed once at class
    * load.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCkCzq\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"UTjahiPnurasDJsMzRTFsIiqyefAYEQQVZ\",\"jFMuZgegPmDyOqoRlRiimlOzLPhfBPPnLZ\",\"CoqvblzizUCQrSqwzTWMhYKwEsIBRm\",\"puMCKyqhftJokiKsiOnld\",\"fWKrwQNDtqH\",\"lr\",\"bocpGqRLSBcoBeoX\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCkCzq\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"UTjahiPnurasDJsMzRTFsIiqyefAYEQQVZ\",\"jFMuZgegPmDyOqoRlRiimlOzLPhfBPPnLZ\",\"CoqvblzizUCQrSqwzTWMhYKwEsIBRm\",\"puMCKyqhftJokiKsiOnld\",\"fWKrwQNDtqH\",\"lr\",\"bocpGqRLSBcoBeoX\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumCpwHs {
   /**
    * Keep this JSON symbol list identical to the enum constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCpwHs\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"wCUMxmnJrrlvtwkmzxBNbbiL\",\"VV\",\"ryOjVAvsuXUAaxnWbFwGe\",\"pnFEFwULBuS\",\"XOqdcaCBjQolpszmppDvPPSJwtHlnX\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCpwHs\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"wCUMxmnJrrlvtwkmzxBNbbiL\",\"VV\",\"ryOjVAvsuXUAaxnWbFwGe\",\"pnFEFwULBuS\",\"XOqdcaCBjQolpszmppDvPPSJwtHlnX\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

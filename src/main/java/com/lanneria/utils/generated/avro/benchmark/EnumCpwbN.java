@@ -11,6 +11,6 @@ public enum EnumCpwbN {
    * The schema is parsed at class initialization, and its symbols must track the constant order
    * exactly.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCpwbN\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"hTMSxUvLgbXQAPVUbWiysOJXJgvNTFWiCoxqm\",\"UimIsxLLRPbnPzLVW\",\"IWuQbCXaxxtGmCPrYWAvFtlXhn\",\"jJnNgxZPguxylJZqbKa\",\"aXSbZJoxSbrnqtWQeUfXoXyMwhomAraaA\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCpwbN\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"hTMSxUvLgbXQAPVUbWiysOJXJgvNTFWiCoxqm\",\"UimIsxLLRPbnPzLVW\",\"IWuQbCXaxxtGmCPrYWAvFtlXhn\",\"jJnNgxZPguxylJZqbKa\",\"aXSbZJoxSbrnqtWQeUfXoXyMwhomAraaA\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumCrrYA {
   /**
    * The symbols must mirror the constants one to one. A JSON syntax error fails class loading.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCrrYA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MbMFzLETISYyuHNwkgVTVufpGNyIfpeyzzzEL\",\"NEeZBctN\",\"dwaOefyfbNXNxZXAhUpNKaLwKPpB\",\"xTndKappbYuRxLRBrEInvESs\",\"DRfGuU\",\"PkXkgJPcrqkgDA\",\"XQxfHtpbVFkczPXdPF\",\"hNrmerLnsBTqVdbhKwQvDzXtcyXc\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCrrYA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MbMFzLETISYyuHNwkgVTVufpGNyIfpeyzzzEL\",\"NEeZBctN\",\"dwaOefyfbNXNxZXAhUpNKaLwKPpB\",\"xTndKappbYuRxLRBrEInvESs\",\"DRfGuU\",\"PkXkgJPcrqkgDA\",\"XQxfHtpbVFkczPXdPF\",\"hNrmerLnsBTqVdbhKwQvDzXtcyXc\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

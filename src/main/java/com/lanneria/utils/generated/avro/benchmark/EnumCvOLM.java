@@ -9,6 +9,6 @@ public enum EnumCvOLM {
   /**
    * This must stay in lockstep with the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCvOLM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"KLsUZXjhtIcCIUyfmiOSASWJKPHeeyBWzyovJ\",\"rkJLjyTwvCtPCZiclyc\",\"CrWaUMFolSGqSGvIj\",\"BRFYv\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumCvOLM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"KLsUZXjhtIcCIUyfmiOSASWJKPHeeyBWzyovJ\",\"rkJLjyTwvCtPCZiclyc\",\"CrWaUMFolSGqSGvIj\",\"BRFYv\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumDFnMw {
    * Keep this list identical to the constants, because index lookups go through the schema's
    * order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDFnMw\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bFRleyhjTUS\",\"dBKFbyVQNvXCCL\",\"FubSUJjPqvJrJcksfrHvoaQOEIJN\",\"IDHNFRILiTgapxjcRrdEVgXmb\",\"uO\",\"QbQCTwVGLoQAhopwJcyr\",\"gOaVS\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDFnMw\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bFRleyhjTUS\",\"dBKFbyVQNvXCCL\",\"FubSUJjPqvJrJcksfrHvoaQOEIJN\",\"IDHNFRILiTgapxjcRrdEVgXmb\",\"uO\",\"QbQCTwVGLoQAhopwJcyr\",\"gOaVS\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

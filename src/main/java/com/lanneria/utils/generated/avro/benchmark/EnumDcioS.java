@@ -11,6 +11,6 @@ public enum EnumDcioS {
   /**
    * Parsed once when the class loads; a malformed string would fail class initialization.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDcioS\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CrhLszAuiad\",\"DrYQgvKqBvQWrjHfFFQWQJWQvFnpzxUQ\",\"sdhIalgpUSSYCZkKlMhvKDEBieUbSUbw\",\"xJTeEcRfKxCYfQCPQaVq\",\"LHnccvekTKSdUgEAMxJoZhXVONFJZTIfSH\",\"wbXdTXuzvHigUXULzRIBDji\",\"TstWdoIPUbhglQZn\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDcioS\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CrhLszAuiad\",\"DrYQgvKqBvQWrjHfFFQWQJWQvFnpzxUQ\",\"sdhIalgpUSSYCZkKlMhvKDEBieUbSUbw\",\"xJTeEcRfKxCYfQCPQaVq\",\"LHnccvekTKSdUgEAMxJoZhXVONFJZTIfSH\",\"wbXdTXuzvHigUXULzRIBDji\",\"TstWdoIPUbhglQZn\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

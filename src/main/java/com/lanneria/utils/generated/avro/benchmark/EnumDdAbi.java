@@ -11,6 +11,6 @@ public enum EnumDdAbi {
   /**
    * Avro encodes an enum as its symbol index, so reordering here changes what bytes mean.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDdAbi\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"Yo\",\"floqJJVLqSeNQjzGfIzkLfnVmVrovVe\",\"bJrpYavbYNuojjMehm\",\"YPfpaZXQSX\",\"OyDUhCHqYaPUnVCdPTg\",\"mkVfPgDcmxe\",\"PMeAWeOhnqkLfnigadpuR\",\"NHullcegcWlyavLHTXvycJkRDLdzC\",\"QBbEYfgtfcwwAJdGHkhJaeWdxxO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDdAbi\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"Yo\",\"floqJJVLqSeNQjzGfIzkLfnVmVrovVe\",\"bJrpYavbYNuojjMehm\",\"YPfpaZXQSX\",\"OyDUhCHqYaPUnVCdPTg\",\"mkVfPgDcmxe\",\"PMeAWeOhnqkLfnigadpuR\",\"NHullcegcWlyavLHTXvycJkRDLdzC\",\"QBbEYfgtfcwwAJdGHkhJaeWdxxO\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

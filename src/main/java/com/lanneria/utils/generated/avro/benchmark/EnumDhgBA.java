@@ -11,6 +11,6 @@ public enum EnumDhgBA {
   /**
    * With one symbol, every encoded value of this type is index zero.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDhgBA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"XhRSLelrWDMCkMFZEtUdvAid\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDhgBA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"XhRSLelrWDMCkMFZEtUdvAid\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumDlLwE {
   /**
    * The only symbol encodes as index zero; adding symbols changes the schema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDlLwE\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CRCAqhhuIWDfiIyUdyzANPCdtVAfI\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDlLwE\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CRCAqhhuIWDfiIyUdyzANPCdtVAfI\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

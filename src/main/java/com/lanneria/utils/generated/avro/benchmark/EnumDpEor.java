@@ -12,6 +12,6 @@ public enum EnumDpEor {
    * Encoded indices run from zero to seven in this order, so reordering or removing a symbol
    * changes meaning.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDpEor\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"xCudwYdwsy\",\"sWGmgrIhcQfXqTWt\",\"XCLZGUyOhzExgYeJHN\",\"FsAdruZvjcVljNEGsywwRej\",\"NMRNtkQ\",\"FrjYpbiaXqkOapyQVTEQGeiNQEcmcHWlDBGOkfV\",\"PFzOQIbvWTeAcfqz\",\"NUskPvgAFcZCHwIfBvYfUsLLviSvhfqBat\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDpEor\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"xCudwYdwsy\",\"sWGmgrIhcQfXqTWt\",\"XCLZGUyOhzExgYeJHN\",\"FsAdruZvjcVljNEGsywwRej\",\"NMRNtkQ\",\"FrjYpbiaXqkOapyQVTEQGeiNQEcmcHWlDBGOkfV\",\"PFzOQIbvWTeAcfqz\",\"NUskPvgAFcZCHwIfBvYfUsLLviSvhfqBat\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

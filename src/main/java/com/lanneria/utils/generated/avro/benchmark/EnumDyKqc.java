@@ -11,6 +11,6 @@ public enum EnumDyKqc {
   /**
    * Avro writes the symbol's position, zero to eight; the constants must follow this order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDyKqc\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FlarozFNlbYuLN\",\"YbMuqabnJHdcjNetQeBOfxHQmVR\",\"ymYqcjZrbBCT\",\"CtRVqGkhUrKEEVqV\",\"QsBpZh\",\"kvuglSfreeggOTCsTpJFmWbbwkIoNa\",\"FrSqSPrDTmwQqCDpWrmJDynATGaZ\",\"BMKtdJZqwFJEgYWoSjxlaNUYxzaWDfiGbldr\",\"zRsXEF\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumDyKqc\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FlarozFNlbYuLN\",\"YbMuqabnJHdcjNetQeBOfxHQmVR\",\"ymYqcjZrbBCT\",\"CtRVqGkhUrKEEVqV\",\"QsBpZh\",\"kvuglSfreeggOTCsTpJFmWbbwkIoNa\",\"FrSqSPrDTmwQqCDpWrmJDynATGaZ\",\"BMKtdJZqwFJEgYWoSjxlaNUYxzaWDfiGbldr\",\"zRsXEF\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

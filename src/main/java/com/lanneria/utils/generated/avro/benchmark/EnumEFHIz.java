@@ -11,6 +11,6 @@ public enum EnumEFHIz {
   /**
    * The one symbol always encodes as index zero.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEFHIz\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"pYUSoXUMZjBIvnfgegLRjqciAIPRkocWnRpDshq\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEFHIz\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"pYUSoXUMZjBIvnfgegLRjqciAIPRkocWnRpDshq\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

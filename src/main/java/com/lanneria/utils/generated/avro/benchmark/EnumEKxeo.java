@@ -11,6 +11,6 @@ public enum EnumEKxeo {
   /**
    * Positions zero to four here are what Avro writes for each constant.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEKxeo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"uZWHOXHzPMr\",\"fllXmnVqqSgsOIdgNafWuO\",\"ynXPzZIuNVaqdVgKu\",\"aOpYpJA\",\"YFhpkJYahui\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEKxeo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"uZWHOXHzPMr\",\"fllXmnVqqSgsOIdgNafWuO\",\"ynXPzZIuNVaqdVgKu\",\"aOpYpJA\",\"YFhpkJYahui\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

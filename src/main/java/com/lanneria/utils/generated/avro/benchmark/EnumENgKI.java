@@ -11,6 +11,6 @@ public enum EnumENgKI {
   /**
    * Indices zero to two follow this symbol order on the wire.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumENgKI\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RvgXWtMmqSSZAGkXVXr\",\"DpnpQqPeAX\",\"FC\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumENgKI\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RvgXWtMmqSSZAGkXVXr\",\"DpnpQqPeAX\",\"FC\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumEcjBu {
   /**
    * Encoded indices zero to two follow this list.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEcjBu\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"rxOz\",\"ptn\",\"MkoCALAHAe\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEcjBu\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"rxOz\",\"ptn\",\"MkoCALAHAe\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumEiDcA {
   /**
    * Positions zero to six here define the encoded value of each constant; keep both lists aligned.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEiDcA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"TZLlijKowXucGUPYLQHkuV\",\"vOcwxJcbqSEUSdPZZMfIelwPRjSmlhJqCkRlJS\",\"SwFArtYkfjWlKYslSlfOLKX\",\"UJwXfpWCypdoFOWLsByAJcvcdcgMIs\",\"JFaQYqW\",\"fzIfeRHSEvGFMfdzQHendPs\",\"LWqIRtHJfbuqVfb\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEiDcA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"TZLlijKowXucGUPYLQHkuV\",\"vOcwxJcbqSEUSdPZZMfIelwPRjSmlhJqCkRlJS\",\"SwFArtYkfjWlKYslSlfOLKX\",\"UJwXfpWCypdoFOWLsByAJcvcdcgMIs\",\"JFaQYqW\",\"fzIfeRHSEvGFMfdzQHendPs\",\"LWqIRtHJfbuqVfb\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumEiwUQ {
   /**
    * Each constant encodes as its index here, zero to two.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEiwUQ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"SjHfYwsXoFpmfEqaYjOuMFyNrKKSVmIe\",\"rbJxQmHQaZg\",\"ohIQIEaccVAkHVaYVECzEkYMMloQkjycKS\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEiwUQ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"SjHfYwsXoFpmfEqaYjOuMFyNrKKSVmIe\",\"rbJxQmHQaZg\",\"ohIQIEaccVAkHVaYVECzEkYMMloQkjycKS\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumEopyf {
   /**
    * The first symbol encodes as zero and the second as one.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEopyf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"pBRvAkLizToOaJgOFJeXvKoBYwIvTxylaR\",\"YnmsNxfSUYWdbPVaHFAhLHFuhDfQZgQgCvOtk\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumEopyf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"pBRvAkLizToOaJgOFJeXvKoBYwIvTxylaR\",\"YnmsNxfSUYWdbPVaHFAhLHFuhDfQZgQgCvOtk\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

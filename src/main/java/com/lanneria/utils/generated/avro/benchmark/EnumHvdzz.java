@@ -8,6 +8,6 @@ public enum EnumHvdzz {
    * the schema symbols: FQHYsCgb is 0, JyqQAdpKjTtTffSKKY is 1.
    */
   FQHYsCgb, JyqQAdpKjTtTffSKKY  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumHvdzz\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FQHYsCgb\",\"JyqQAdpKjTtTffSKKY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumHvdzz\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FQHYsCgb\",\"JyqQAdpKjTtTffSKKY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

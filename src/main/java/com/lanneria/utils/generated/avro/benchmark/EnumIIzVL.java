@@ -8,6 +8,6 @@ public enum EnumIIzVL {
    * inserting or renaming here without the same change to SCHEMA$ breaks decoding.
    */
   gOLqNUyudptllTeiUWgyvP, nrIcNChLTFHyjhljRmtAmFgAvicwxnPHtM, BTwjmImzMqSBnghJLpYjfeFYawFTxLHNy, jzpOkERyKsbNdLRNiSQEDuIiqHtTDVSzS, utqSywygkE, GjGQMFyRxaeM, goVWDRUvDlloSHBywvhIMbwsNoquTWjGRJnBY  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIIzVL\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gOLqNUyudptllTeiUWgyvP\",\"nrIcNChLTFHyjhljRmtAmFgAvicwxnPHtM\",\"BTwjmImzMqSBnghJLpYjfeFYawFTxLHNy\",\"jzpOkERyKsbNdLRNiSQEDuIiqHtTDVSzS\",\"utqSywygkE\",\"GjGQMFyRxaeM\",\"goVWDRUvDlloSHBywvhIMbwsNoquTWjGRJnBY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIIzVL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gOLqNUyudptllTeiUWgyvP\",\"nrIcNChLTFHyjhljRmtAmFgAvicwxnPHtM\",\"BTwjmImzMqSBnghJLpYjfeFYawFTxLHNy\",\"jzpOkERyKsbNdLRNiSQEDuIiqHtTDVSzS\",\"utqSywygkE\",\"GjGQMFyRxaeM\",\"goVWDRUvDlloSHBywvhIMbwsNoquTWjGRJnBY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumIKZVf {
    * symbol exactly.
    */
   QCbEjpxqyDnccWZsD  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIKZVf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QCbEjpxqyDnccWZsD\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIKZVf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QCbEjpxqyDnccWZsD\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumIQaPv {
    * SCHEMA$ for reads and writes to agree.
    */
   LVVx, OVOJABArZqfDqYNtpJH, oMhAuTViwveVUtVBr  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIQaPv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"LVVx\",\"OVOJABArZqfDqYNtpJH\",\"oMhAuTViwveVUtVBr\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIQaPv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"LVVx\",\"OVOJABArZqfDqYNtpJH\",\"oMhAuTViwveVUtVBr\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

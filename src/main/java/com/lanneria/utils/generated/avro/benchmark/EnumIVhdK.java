@@ -8,6 +8,6 @@ public enum EnumIVhdK {
    * string as well, since symbols resolve by name.
    */
   asIqqskdGFdMEroMYrtLaEdEDmoUZW, fvzoIbmbdrJywHSdFEcR, XEHcwSDpJIJbOGuLEqfrFNCvtqRdvDtQkmUU  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIVhdK\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"asIqqskdGFdMEroMYrtLaEdEDmoUZW\",\"fvzoIbmbdrJywHSdFEcR\",\"XEHcwSDpJIJbOGuLEqfrFNCvtqRdvDtQkmUU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIVhdK\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"asIqqskdGFdMEroMYrtLaEdEDmoUZW\",\"fvzoIbmbdrJywHSdFEcR\",\"XEHcwSDpJIJbOGuLEqfrFNCvtqRdvDtQkmUU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumIZFau {
    * match the symbols array in SCHEMA$ exactly.
    */
   FligWamvnDsPuLXGblUPJ, FeePtggvRBOGFvXrg, NJmNBIFKNMk, hZuxvRlzlopxU, Nbdu, JSUprDtcsfzJwBGEXOyyrwdmKfIJSvVfgs, PxkkACcitczlENIUrdekfdJzCug, ZWO  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIZFau\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FligWamvnDsPuLXGblUPJ\",\"FeePtggvRBOGFvXrg\",\"NJmNBIFKNMk\",\"hZuxvRlzlopxU\",\"Nbdu\",\"JSUprDtcsfzJwBGEXOyyrwdmKfIJSvVfgs\",\"PxkkACcitczlENIUrdekfdJzCug\",\"ZWO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIZFau\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FligWamvnDsPuLXGblUPJ\",\"FeePtggvRBOGFvXrg\",\"NJmNBIFKNMk\",\"hZuxvRlzlopxU\",\"Nbdu\",\"JSUprDtcsfzJwBGEXOyyrwdmKfIJSvVfgs\",\"PxkkACcitczlENIUrdekfdJzCug\",\"ZWO\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumIolmZ {
    * string.
    */
   SMmGltBitENMrfDYjkTRfzDPEtSeJCbzbs  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIolmZ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"SMmGltBitENMrfDYjkTRfzDPEtSeJCbzbs\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIolmZ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"SMmGltBitENMrfDYjkTRfzDPEtSeJCbzbs\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumIrZMn {
    * schema symbols.
    */
   RljLjPSNSSIvBBDyHURTKAvf, DvNwC  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIrZMn\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RljLjPSNSSIvBBDyHURTKAvf\",\"DvNwC\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIrZMn\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RljLjPSNSSIvBBDyHURTKAvf\",\"DvNwC\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

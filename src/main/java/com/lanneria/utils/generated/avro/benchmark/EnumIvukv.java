@@ -8,6 +8,6 @@ public enum EnumIvukv {
    * or values decode as the wrong constant.
    */
   vodxqGsLvrdohQQEdALH, vHxRyWgxyPgVTStGHHiTewkTPOWS, chselRiRVPZuGNIAxzQbw  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIvukv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"vodxqGsLvrdohQQEdALH\",\"vHxRyWgxyPgVTStGHHiTewkTPOWS\",\"chselRiRVPZuGNIAxzQbw\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIvukv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"vodxqGsLvrdohQQEdALH\",\"vHxRyWgxyPgVTStGHHiTewkTPOWS\",\"chselRiRVPZuGNIAxzQbw\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

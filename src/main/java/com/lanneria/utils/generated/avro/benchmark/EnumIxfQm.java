@@ -8,6 +8,6 @@ public enum EnumIxfQm {
    * spelling must match the schema.
    */
   SmSxFhELlynnwnqjOW, plGXzowdlokAXXyxCYcXuvWTP  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIxfQm\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"SmSxFhELlynnwnqjOW\",\"plGXzowdlokAXXyxCYcXuvWTP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumIxfQm\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"SmSxFhELlynnwnqjOW\",\"plGXzowdlokAXXyxCYcXuvWTP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumJQdnX {
    * the same change to SCHEMA$ would shift every later value.
    */
   AFuqiKckjHNVh, WTEbhFZVrUEJGvgvXAKvTdSZZUf, uCUpn, ehkgGDudvNvnVCvEKpftWbdRExZtZD, cpWTfngLeRgXwLYgpbJugXPBrlhVm  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumJQdnX\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"AFuqiKckjHNVh\",\"WTEbhFZVrUEJGvgvXAKvTdSZZUf\",\"uCUpn\",\"ehkgGDudvNvnVCvEKpftWbdRExZtZD\",\"cpWTfngLeRgXwLYgpbJugXPBrlhVm\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumJQdnX\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"AFuqiKckjHNVh\",\"WTEbhFZVrUEJGvgvXAKvTdSZZUf\",\"uCUpn\",\"ehkgGDudvNvnVCvEKpftWbdRExZtZD\",\"cpWTfngLeRgXwLYgpbJugXPBrlhVm\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

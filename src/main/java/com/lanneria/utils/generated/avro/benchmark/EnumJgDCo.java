@@ -8,6 +8,6 @@ public enum EnumJgDCo {
    * edit in the JSON string below.
    */
   QNvZyJcFEbkRgTThyZHN, tHIhzEXHXazqhnfKcHaMWJuTli, TqvAWPNLbWcCx  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumJgDCo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QNvZyJcFEbkRgTThyZHN\",\"tHIhzEXHXazqhnfKcHaMWJuTli\",\"TqvAWPNLbWcCx\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumJgDCo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QNvZyJcFEbkRgTThyZHN\",\"tHIhzEXHXazqhnfKcHaMWJuTli\",\"TqvAWPNLbWcCx\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

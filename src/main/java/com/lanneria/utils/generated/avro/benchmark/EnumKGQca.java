@@ -8,6 +8,6 @@ public enum EnumKGQca {
    * the symbols array, because the binary encoding stores only the index.
    */
   bnCkQzqdaCQGyToudM, xumHmzrFcQZAZEvTpPQdKQLueXgaZumsjs, LZtSYlcn, ZloGbuHAvsOnYOFSIFixgHYtEAdJVWAYEmg, AbhqDAjGXAGGENRDKlyKXmxEvFGZWbjncpeoO, GQBSisakBKxHQAysoIqzFaxbFzPNu  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKGQca\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bnCkQzqdaCQGyToudM\",\"xumHmzrFcQZAZEvTpPQdKQLueXgaZumsjs\",\"LZtSYlcn\",\"ZloGbuHAvsOnYOFSIFixgHYtEAdJVWAYEmg\",\"AbhqDAjGXAGGENRDKlyKXmxEvFGZWbjncpeoO\",\"GQBSisakBKxHQAysoIqzFaxbFzPNu\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKGQca\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bnCkQzqdaCQGyToudM\",\"xumHmzrFcQZAZEvTpPQdKQLueXgaZumsjs\",\"LZtSYlcn\",\"ZloGbuHAvsOnYOFSIFixgHYtEAdJVWAYEmg\",\"AbhqDAjGXAGGENRDKlyKXmxEvFGZWbjncpeoO\",\"GQBSisakBKxHQAysoIqzFaxbFzPNu\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

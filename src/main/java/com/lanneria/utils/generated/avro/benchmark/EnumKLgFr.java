@@ -8,6 +8,6 @@ public enum EnumKLgFr {
    * SCHEMA$.
    */
   mITt, tziOSNbCHzccudFHpq  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKLgFr\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"mITt\",\"tziOSNbCHzccudFHpq\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKLgFr\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"mITt\",\"tziOSNbCHzccudFHpq\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumKcfzU {
    * SCHEMA$ must list the same names in the same order.
    */
   szmFcOgtDHVCumHfeSrniG, HosmSROmNiGQdEyWEIyF, BIkXBDpDVWBiEJpCAFVzfMUVxBWtsCh, iIFJpqGUrsvtfOviCQntHgDd, GvwojmIfWSGmhf, uBqMvhItwL  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKcfzU\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"szmFcOgtDHVCumHfeSrniG\",\"HosmSROmNiGQdEyWEIyF\",\"BIkXBDpDVWBiEJpCAFVzfMUVxBWtsCh\",\"iIFJpqGUrsvtfOviCQntHgDd\",\"GvwojmIfWSGmhf\",\"uBqMvhItwL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKcfzU\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"szmFcOgtDHVCumHfeSrniG\",\"HosmSROmNiGQdEyWEIyF\",\"BIkXBDpDVWBiEJpCAFVzfMUVxBWtsCh\",\"iIFJpqGUrsvtfOviCQntHgDd\",\"GvwojmIfWSGmhf\",\"uBqMvhItwL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumKdcsg {
    * lookup by name to succeed.
    */
   MHzejCPftgWtzpmBtzvlZmStruExYAIpYvrbPbL  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKdcsg\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MHzejCPftgWtzpmBtzvlZmStruExYAIpYvrbPbL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKdcsg\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MHzejCPftgWtzpmBtzvlZmStruExYAIpYvrbPbL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumKkMUk {
    * updating SCHEMA$ shifts the later indexes and corrupts decoding.
    */
   tpzukCyPJNGJjfFwbTjBfTlTgvtTfutoRBHYH, lLQaxDTMJNSYGwwaCOk, JBRmRIxfrXaALPDjeiUYdVYUbOlGRyTcgpPKYh, ciG, lDOKmPkEodpwN, sGHSvysZlVxVgINnptGghZ  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKkMUk\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"tpzukCyPJNGJjfFwbTjBfTlTgvtTfutoRBHYH\",\"lLQaxDTMJNSYGwwaCOk\",\"JBRmRIxfrXaALPDjeiUYdVYUbOlGRyTcgpPKYh\",\"ciG\",\"lDOKmPkEodpwN\",\"sGHSvysZlVxVgINnptGghZ\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKkMUk\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"tpzukCyPJNGJjfFwbTjBfTlTgvtTfutoRBHYH\",\"lLQaxDTMJNSYGwwaCOk\",\"JBRmRIxfrXaALPDjeiUYdVYUbOlGRyTcgpPKYh\",\"ciG\",\"lDOKmPkEodpwN\",\"sGHSvysZlVxVgINnptGghZ\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -8,6 +8,6 @@ public enum EnumKyTfx {
    * order must stay identical to the symbols array, since the encoded form stores only the index.
    */
   NKaAyRotddydyAuSqJ, kSsMmDTIqPMsoAIueuYPVCCrVlwfTaHBCxESbZ, dwBZrBqG, ui, AWXaBbWnWXVwkvkMgVGLakkZbJGalkCV, LoFHDONwMeoPvsNFDjlfxYly, TpCOwNWGdCRVtDtdcdTJmBdOKU, vitaEoavSxXjv, ePGzoODu  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKyTfx\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"NKaAyRotddydyAuSqJ\",\"kSsMmDTIqPMsoAIueuYPVCCrVlwfTaHBCxESbZ\",\"dwBZrBqG\",\"ui\",\"AWXaBbWnWXVwkvkMgVGLakkZbJGalkCV\",\"LoFHDONwMeoPvsNFDjlfxYly\",\"TpCOwNWGdCRVtDtdcdTJmBdOKU\",\"vitaEoavSxXjv\",\"ePGzoODu\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumKyTfx\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"NKaAyRotddydyAuSqJ\",\"kSsMmDTIqPMsoAIueuYPVCCrVlwfTaHBCxESbZ\",\"dwBZrBqG\",\"ui\",\"AWXaBbWnWXVwkvkMgVGLakkZbJGalkCV\",\"LoFHDONwMeoPvsNFDjlfxYly\",\"TpCOwNWGdCRVtDtdcdTJmBdOKU\",\"vitaEoavSxXjv\",\"ePGzoODu\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

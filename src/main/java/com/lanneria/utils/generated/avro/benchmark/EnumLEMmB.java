@@ -8,6 +8,6 @@ public enum EnumLEMmB {
    * symbols.
    */
   flichfXbDOEreNfavWXkazYBGjk, mIO  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLEMmB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"flichfXbDOEreNfavWXkazYBGjk\",\"mIO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLEMmB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"flichfXbDOEreNfavWXkazYBGjk\",\"mIO\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

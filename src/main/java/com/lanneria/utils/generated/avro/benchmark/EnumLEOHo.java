@@ -8,6 +8,6 @@ public enum EnumLEOHo {
    * change to SCHEMA$ breaks agreement with the encoded data.
    */
   JPMi, xqJ, eh, LpnspAGmhMwsMxWEzeGKXciQIYvm, paGTqo  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLEOHo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"JPMi\",\"xqJ\",\"eh\",\"LpnspAGmhMwsMxWEzeGKXciQIYvm\",\"paGTqo\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLEOHo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"JPMi\",\"xqJ\",\"eh\",\"LpnspAGmhMwsMxWEzeGKXciQIYvm\",\"paGTqo\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

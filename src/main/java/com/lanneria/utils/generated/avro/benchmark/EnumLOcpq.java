@@ -8,6 +8,6 @@ public enum EnumLOcpq {
    * schema string.
    */
   rMJLJokgdYFHmNnJHW, une  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLOcpq\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"rMJLJokgdYFHmNnJHW\",\"une\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLOcpq\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"rMJLJokgdYFHmNnJHW\",\"une\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumLOdlX {
   /**
    * Parsed once when the class loads; a malformed string here fails class initialization.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLOdlX\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"zfmzpEkxhQgtznsU\",\"LCzUaHvKsTRkMyT\",\"MfuSvKXbqmgU\",\"xGmjGgFdYXYZlZbsTKDoiimqGTTgxqTVo\",\"lBJPGwkBpoXEpjlIOCxh\",\"GsZQxqIaBGaJodS\",\"kIAnjgDTdSCxwtkToOxnRmY\",\"BEZvgfoXMlKJNuJxGLctACxAdCeuUIXuCgH\",\"CJQcghpZsnMKH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLOdlX\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"zfmzpEkxhQgtznsU\",\"LCzUaHvKsTRkMyT\",\"MfuSvKXbqmgU\",\"xGmjGgFdYXYZlZbsTKDoiimqGTTgxqTVo\",\"lBJPGwkBpoXEpjlIOCxh\",\"GsZQxqIaBGaJodS\",\"kIAnjgDTdSCxwtkToOxnRmY\",\"BEZvgfoXMlKJNuJxGLctACxAdCeuUIXuCgH\",\"CJQcghpZsnMKH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumLbnse {
   /**
    * Must list the same symbols in the same order as the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLbnse\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ahuuXHuVC\",\"WLcsIBZkzHlrfqfbiPvtKxF\",\"HUYfYLXmRGTIHiRSH\",\"PHMiGildxc\",\"NFpQMNpkVLtWmdQgbXXMOQWitPacxALK\",\"vyPPguTpK\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLbnse\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ahuuXHuVC\",\"WLcsIBZkzHlrfqfbiPvtKxF\",\"HUYfYLXmRGTIHiRSH\",\"PHMiGildxc\",\"NFpQMNpkVLtWmdQgbXXMOQWitPacxALK\",\"vyPPguTpK\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumLiyHO {
   /**
    * The schema is parsed at class load, so a broken literal here makes the enum unusable.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLiyHO\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"oKCoMwzCzmvwWpUDlAHiWWElYmwmlmripiIELU\",\"sgECAYxJrHZeUQea\",\"SVgbXdqPOYsqMcuLLtakgeICaieyvVBVw\",\"uQvQ\",\"SmVVXHnsNC\",\"btAWrwipRRkoYHuk\",\"gVxyLGYtXdNpjFgcNsvCNzWEfhPgnLNnWUDW\",\"MqOJqKKvkHpyjRlImFHcBIloxZWz\",\"PlPXUusN\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLiyHO\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"oKCoMwzCzmvwWpUDlAHiWWElYmwmlmripiIELU\",\"sgECAYxJrHZeUQea\",\"SVgbXdqPOYsqMcuLLtakgeICaieyvVBVw\",\"uQvQ\",\"SmVVXHnsNC\",\"btAWrwipRRkoYHuk\",\"gVxyLGYtXdNpjFgcNsvCNzWEfhPgnLNnWUDW\",\"MqOJqKKvkHpyjRlImFHcBIloxZWz\",\"PlPXUusN\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumLkmkj {
   /**
    * Keep this symbols list in step with the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLkmkj\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"qJORAgJG\",\"OxNtEiQhfPMDPmin\",\"oWMPedWdcVOQpixeKMvFXqGRcgTZcFAlNfbzVC\",\"gKWKXbAe\",\"LxwzRPxUKcopbHLZqgkCKhlxjGeUIfm\",\"QRyUSF\",\"lOitYEQNNGpuLzBXM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLkmkj\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"qJORAgJG\",\"OxNtEiQhfPMDPmin\",\"oWMPedWdcVOQpixeKMvFXqGRcgTZcFAlNfbzVC\",\"gKWKXbAe\",\"LxwzRPxUKcopbHLZqgkCKhlxjGeUIfm\",\"QRyUSF\",\"lOitYEQNNGpuLzBXM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

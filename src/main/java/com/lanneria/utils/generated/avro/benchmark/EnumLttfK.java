@@ -9,6 +9,6 @@ public enum EnumLttfK {
   /**
    * The schema lists only this one symbol, matching the constant.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLttfK\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"qNpwukGHiBcIs\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLttfK\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"qNpwukGHiBcIs\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

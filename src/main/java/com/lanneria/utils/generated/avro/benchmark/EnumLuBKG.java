@@ -9,6 +9,6 @@ public enum EnumLuBKG {
   /**
    * Must keep listing exactly this one symbol.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLuBKG\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"oLLTwiFBNmggqzGkOASXTEQJPrYLHrA\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLuBKG\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"oLLTwiFBNmggqzGkOASXTEQJPrYLHrA\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumLxqCE {
   /**
    * Parsed once at class load and shared through getClassSchema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLxqCE\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CzgT\",\"mAwgq\",\"sToTzJKbAX\",\"HSRjXChQMbEFgwZBsIuWXpaevCIQwpYpYZBf\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumLxqCE\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CzgT\",\"mAwgq\",\"sToTzJKbAX\",\"HSRjXChQMbEFgwZBsIuWXpaevCIQwpYpYZBf\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

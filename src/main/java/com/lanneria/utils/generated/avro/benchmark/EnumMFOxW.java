@@ -10,6 +10,6 @@ public enum EnumMFOxW {
   /**
    * The symbols list here and the constants above must stay identical in content and order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMFOxW\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"kvawZuOVdNMcHiMHFhYnoaPus\",\"lFAUFiPfVmWSYByhYYgbOUeaTveiLxUZ\",\"DXzHaKGwLJSJAMYGScmsqfhwEO\",\"vcpyHxdvBqMTuPwBmDbgXzRuL\",\"AgMFsbCa\",\"GIS\",\"hMcxLXEhTjLDXverrnCgxRAg\",\"HaygZRfioMezsqovAkoeU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMFOxW\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"kvawZuOVdNMcHiMHFhYnoaPus\",\"lFAUFiPfVmWSYByhYYgbOUeaTveiLxUZ\",\"DXzHaKGwLJSJAMYGScmsqfhwEO\",\"vcpyHxdvBqMTuPwBmDbgXzRuL\",\"AgMFsbCa\",\"GIS\",\"hMcxLXEhTjLDXverrnCgxRAg\",\"HaygZRfioMezsqovAkoeU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumMWZKo {
   /**
    * Parsed at class load; a bad literal fails class initialization.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMWZKo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ModywZD\",\"mgoazLzLKbpNYDJNuETdfSoLbRUEkcNcfrwGWo\",\"nnyL\",\"xyOLIRxKdIeWjeWxDOPfSyImQFa\",\"mZeMDcZWHPfMxbKQMEnoZHQRZbVgKIA\",\"tSDhoSbLxjrdW\",\"GkPXpowDIYGVmTQjFqHXzkB\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMWZKo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ModywZD\",\"mgoazLzLKbpNYDJNuETdfSoLbRUEkcNcfrwGWo\",\"nnyL\",\"xyOLIRxKdIeWjeWxDOPfSyImQFa\",\"mZeMDcZWHPfMxbKQMEnoZHQRZbVgKIA\",\"tSDhoSbLxjrdW\",\"GkPXpowDIYGVmTQjFqHXzkB\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumMfRHI {
   /**
    * Must name the same symbols in the same order as the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMfRHI\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FyotunAeYFXRlMhOy\",\"APOqVPUtTBGYIRoFJFmINFtraxeiFQlQd\",\"htrgBeOhbXWCdOB\",\"QFbBcWfsTmVKFXlYuAkqWAYnbxkB\",\"ChisRjHWEFdFwHTrZyFPFvwSUYqPM\",\"UTsmfCzeiZzLqZgvoRnFqlFME\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMfRHI\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FyotunAeYFXRlMhOy\",\"APOqVPUtTBGYIRoFJFmINFtraxeiFQlQd\",\"htrgBeOhbXWCdOB\",\"QFbBcWfsTmVKFXlYuAkqWAYnbxkB\",\"ChisRjHWEFdFwHTrZyFPFvwSUYqPM\",\"UTsmfCzeiZzLqZgvoRnFqlFME\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumMfsnX {
   /**
    * Parsed once when the enum class loads.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMfsnX\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"pynnybAeYBNozOcMsfnmRQQUPToO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMfsnX\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"pynnybAeYBNozOcMsfnmRQQUPToO\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

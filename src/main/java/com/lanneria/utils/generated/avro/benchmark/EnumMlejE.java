@@ -9,6 +9,6 @@ public enum EnumMlejE {
   /**
    * Parsed at class load and returned unchanged by getClassSchema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMlejE\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"IDTkjtDrslQEXwAPBqggQj\",\"HNdPxbYzRDOwOtpItQvUUNQKaGmBycVhmMnqZoA\",\"nlsCGbbljDwRXZzH\",\"cYLGtMcmfwisQKBZK\",\"KMIKuhDFdeqOV\",\"SXqpMNZj\",\"vBwmApiopKAlnrwagHRK\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumMlejE\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"IDTkjtDrslQEXwAPBqggQj\",\"HNdPxbYzRDOwOtpItQvUUNQKaGmBycVhmMnqZoA\",\"nlsCGbbljDwRXZzH\",\"cYLGtMcmfwisQKBZK\",\"KMIKuhDFdeqOV\",\"SXqpMNZj\",\"vBwmApiopKAlnrwagHRK\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumNFHhb {
   /**
    * Keep the three symbols aligned with the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNFHhb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ciuXzcYwipjyJWbEmFUXUPWyHSqeUefbZbI\",\"qvqPjltDCN\",\"lsLVdfWyYvRZbUjGFpQRdbrpPxCb\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNFHhb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ciuXzcYwipjyJWbEmFUXUPWyHSqeUefbZbI\",\"qvqPjltDCN\",\"lsLVdfWyYvRZbUjGFpQRdbrpPxCb\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

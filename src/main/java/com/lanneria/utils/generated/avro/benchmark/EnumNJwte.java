@@ -9,6 +9,6 @@ public enum EnumNJwte {
   /**
    * Symbols must match the constants above in order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNJwte\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"KCqHPcZSPbZNtcIWe\",\"Ul\",\"BKCdJSJIFpNypMonbLJwLPnnbOaQsdTHAtXF\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNJwte\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"KCqHPcZSPbZNtcIWe\",\"Ul\",\"BKCdJSJIFpNypMonbLJwLPnnbOaQsdTHAtXF\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumNLgMM {
   /**
    * Both symbols must stay in this order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNLgMM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"iyMzIMVCBreBGxZqsVfEkRCwnMbFRLMb\",\"OYOAgRxHZAXYBEOJOizPGwJnrmMorcdSVzMNla\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNLgMM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"iyMzIMVCBreBGxZqsVfEkRCwnMbFRLMb\",\"OYOAgRxHZAXYBEOJOizPGwJnrmMorcdSVzMNla\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

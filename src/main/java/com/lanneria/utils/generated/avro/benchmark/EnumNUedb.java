@@ -9,6 +9,6 @@ public enum EnumNUedb {
   /**
    * Must keep listing exactly this symbol.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNUedb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"JcgkJfUdKSrpasqxdvMZnzLkpYvNAieos\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNUedb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"JcgkJfUdKSrpasqxdvMZnzLkpYvNAieos\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

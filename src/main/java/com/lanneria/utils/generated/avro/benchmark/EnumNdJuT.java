@@ -9,6 +9,6 @@ public enum EnumNdJuT {
   /**
    * Keep both symbols matching the constants in order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNdJuT\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"dUeNkxNDenBNThSozaAqiK\",\"fFjsBtKSDLHFU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNdJuT\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"dUeNkxNDenBNThSozaAqiK\",\"fFjsBtKSDLHFU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

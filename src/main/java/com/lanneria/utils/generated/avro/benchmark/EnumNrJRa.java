@@ -21,6 +21,6 @@ public enum EnumNrJRa {
      * Parsed once at class load; a malformed string here fails class initialization. The eight
      * symbols must equal the constants above.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNrJRa\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"BmOKsIaHCSSTIKYDhMaqbv\",\"UdfrRqdGgEktfqmQdOUktgbsrxs\",\"yWjsHHYPuTDuFFbOAvBQpwdXitnYnkAGixTwLm\",\"CTnrZpcbwTFgRJzYgyXGPryEYCpXDnD\",\"Piy\",\"sCHQ\",\"gnSKDJaeMujmiSWDGKaXKlAwEVSkEw\",\"trLqIQFadVz\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumNrJRa\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"BmOKsIaHCSSTIKYDhMaqbv\",\"UdfrRqdGgEktfqmQdOUktgbsrxs\",\"yWjsHHYPuTDuFFbOAvBQpwdXitnYnkAGixTwLm\",\"CTnrZpcbwTFgRJzYgyXGPryEYCpXDnD\",\"Piy\",\"sCHQ\",\"gnSKDJaeMujmiSWDGKaXKlAwEVSkEw\",\"trLqIQFadVz\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -22,6 +22,6 @@ public enum EnumOTKry {
      * Parsed once when the class loads; any edit must keep name, namespace and symbol order
      * matching this enum.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOTKry\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"JjtFpsaCEPEfFHkBBVTzfADR\",\"gGCP\",\"YtCndAQgSJKBSEnVlcPVzaLqhYS\",\"EsxlQTfrqnkWgtwuVuQCTEJwXVWMRNlMw\",\"qEHGGgRPpBGrVobQHvRMOsmMIaMEVTchI\",\"wWMEzdLHWTrodCJKEUTRyNslE\",\"tuIcXKxFnWENGtHkhNz\",\"KNdHxobwCRcdCeVUmGW\",\"TKIUIGakriqtUPxDIU\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOTKry\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"JjtFpsaCEPEfFHkBBVTzfADR\",\"gGCP\",\"YtCndAQgSJKBSEnVlcPVzaLqhYS\",\"EsxlQTfrqnkWgtwuVuQCTEJwXVWMRNlMw\",\"qEHGGgRPpBGrVobQHvRMOsmMIaMEVTchI\",\"wWMEzdLHWTrodCJKEUTRyNslE\",\"tuIcXKxFnWENGtHkhNz\",\"KNdHxobwCRcdCeVUmGW\",\"TKIUIGakriqtUPxDIU\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -14,6 +14,6 @@ public enum EnumOdrVO {
     /**
      * The schema is parsed at class load, so a parse error here breaks every use of the enum.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOdrVO\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gJwdWQXluEOY\",\"jvoMRJ\",\"UYgVeZhLEkqRoivCByfXQRvsUePMcfkOAqFiAm\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOdrVO\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gJwdWQXluEOY\",\"jvoMRJ\",\"UYgVeZhLEkqRoivCByfXQRvsUePMcfkOAqFiAm\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -17,6 +17,6 @@ public enum EnumOnBEl {
     /**
      * Parsed once at class load; the five symbols must stay in the same order as the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOnBEl\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ssqgulvYAsZXqIeVpYwQoxkB\",\"SSWOFgpvnErkzpTLe\",\"qLwScIvLHIEINGWUWnRfVoGLpvWDtxYpeCNCVIX\",\"zUkr\",\"wMhSnogNJsiarWtcUfMAjmkCDXTxIFvduNhHHyi\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOnBEl\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ssqgulvYAsZXqIeVpYwQoxkB\",\"SSWOFgpvnErkzpTLe\",\"qLwScIvLHIEINGWUWnRfVoGLpvWDtxYpeCNCVIX\",\"zUkr\",\"wMhSnogNJsiarWtcUfMAjmkCDXTxIFvduNhHHyi\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -19,6 +19,6 @@ public enum EnumOqkAB {
      * Parsed when the class loads; changing names or order here without the constants
      * desynchronizes them.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOqkAB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ofwRIzpLvhWqsbKtYhpuMJhtymfUkCdnQqe\",\"oQd\",\"cnJTu\",\"byMsxRqCihPBXYMCTehKsGSAUNVoTxmYikXCb\",\"zwPFdcarZqEDILCqLOMnoIggJTPwUWQLdyko\",\"HDxkLEWYOoYJCXcakLvVYM\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOqkAB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ofwRIzpLvhWqsbKtYhpuMJhtymfUkCdnQqe\",\"oQd\",\"cnJTu\",\"byMsxRqCihPBXYMCTehKsGSAUNVoTxmYikXCb\",\"zwPFdcarZqEDILCqLOMnoIggJTPwUWQLdyko\",\"HDxkLEWYOoYJCXcakLvVYM\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -20,6 +20,6 @@ public enum EnumOvuMH {
      * A single parsed schema shared by all callers; it must list the same seven symbols in the
      * same order.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOvuMH\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"aEhjMeArWkuhaYEocrrMufYOoSYf\",\"gJWJRugtP\",\"sUXyneNZFbdtHwcyrxtR\",\"rYhl\",\"kpfhtJ\",\"HkwqQNsAKRoEmIBLyftzI\",\"qjQxDGAuGUyJEgfwJrzvwBjUHMixkyUMfdqXK\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOvuMH\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"aEhjMeArWkuhaYEocrrMufYOoSYf\",\"gJWJRugtP\",\"sUXyneNZFbdtHwcyrxtR\",\"rYhl\",\"kpfhtJ\",\"HkwqQNsAKRoEmIBLyftzI\",\"qjQxDGAuGUyJEgfwJrzvwBjUHMixkyUMfdqXK\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

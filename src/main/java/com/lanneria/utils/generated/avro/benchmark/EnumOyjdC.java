@@ -15,6 +15,6 @@ public enum EnumOyjdC {
     /**
      * Parsed at class load; keep its symbol order aligned with the four constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOyjdC\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"iqhAubqmfJvcmoBmaWgLnCVJtJhirY\",\"eXIEZFCKiROWUFdNhgIyZRYPXfHGjWkGW\",\"RXCGNhTuIoyxYATusGaFlIANEhdykcWoqFY\",\"At\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOyjdC\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"iqhAubqmfJvcmoBmaWgLnCVJtJhirY\",\"eXIEZFCKiROWUFdNhgIyZRYPXfHGjWkGW\",\"RXCGNhTuIoyxYATusGaFlIANEhdykcWoqFY\",\"At\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -21,6 +21,6 @@ public enum EnumOzFKH {
      * Parsed once when the class initializes; an invalid string makes the enum unusable, and
      * symbols must match the constants exactly.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOzFKH\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RYtCI\",\"znXkqjqfWRRrkznjiSGcLTUVaA\",\"CtlIIVREINKRsvfjpeOXtWYTqMXXnm\",\"zuFwjhLPElrNJiRywmeyStnwPmznDZtOgfSmMP\",\"WX\",\"BrfTqOigZTYtQwNYloslLijtsZkHl\",\"OSRmfJYOzTXZIkAIbTswJQbtDjntvpvJRAc\",\"WhvMoBPPJpckIsfCiFyHi\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumOzFKH\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RYtCI\",\"znXkqjqfWRRrkznjiSGcLTUVaA\",\"CtlIIVREINKRsvfjpeOXtWYTqMXXnm\",\"zuFwjhLPElrNJiRywmeyStnwPmznDZtOgfSmMP\",\"WX\",\"BrfTqOigZTYtQwNYloslLijtsZkHl\",\"OSRmfJYOzTXZIkAIbTswJQbtDjntvpvJRAc\",\"WhvMoBPPJpckIsfCiFyHi\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -22,6 +22,6 @@ public enum EnumPLbHn {
      * Parsed at class load; adding or moving a symbol needs the same change to the constants
      * above.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPLbHn\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"qgcemxjooMNDyNwj\",\"PoDZMgtYvbdHhkHeYhzxfaeRswP\",\"ClgyUU\",\"ksXHYFTEWdjFaQ\",\"BaElBcjM\",\"KDvotcuKozgWguVHIU\",\"lNBfDKvHWVWmzLTLWhsPPrEzmXWAvPNydRRyCOq\",\"YYzODbjXZgfhQouF\",\"XBOvLtrjSLOPCKhfRHNOahcXWcbCMix\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPLbHn\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"qgcemxjooMNDyNwj\",\"PoDZMgtYvbdHhkHeYhzxfaeRswP\",\"ClgyUU\",\"ksXHYFTEWdjFaQ\",\"BaElBcjM\",\"KDvotcuKozgWguVHIU\",\"lNBfDKvHWVWmzLTLWhsPPrEzmXWAvPNydRRyCOq\",\"YYzODbjXZgfhQouF\",\"XBOvLtrjSLOPCKhfRHNOahcXWcbCMix\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

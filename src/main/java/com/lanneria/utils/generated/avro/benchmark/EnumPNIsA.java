@@ -14,6 +14,6 @@ public enum EnumPNIsA {
     /**
      * Parsed once at class load and shared; keep it aligned with the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPNIsA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CAqsbqtzZYppDC\",\"eplPtkbvOeGFPepuBbf\",\"DerJjjcmZlSfKTLyDwjhzY\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPNIsA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CAqsbqtzZYppDC\",\"eplPtkbvOeGFPepuBbf\",\"DerJjjcmZlSfKTLyDwjhzY\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

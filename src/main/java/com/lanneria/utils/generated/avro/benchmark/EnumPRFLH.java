@@ -18,6 +18,6 @@ public enum EnumPRFLH {
     /**
      * Parsed when the class loads; symbols must match the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPRFLH\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"dH\",\"QHMb\",\"HzYzmshmwZjhKYEyEeUgxoFDgXK\",\"itihifkyvn\",\"hYHydnFuaD\",\"sePzMCPZJ\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPRFLH\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"dH\",\"QHMb\",\"HzYzmshmwZjhKYEyEeUgxoFDgXK\",\"itihifkyvn\",\"hYHydnFuaD\",\"sePzMCPZJ\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

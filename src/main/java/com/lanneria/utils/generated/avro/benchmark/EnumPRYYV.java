@@ -15,6 +15,6 @@ public enum EnumPRYYV {
     /**
      * Parsed at class load; a change here must be mirrored in the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPRYYV\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"WSDeFOJkICGJVF\",\"YsbXaGeQzifKNjerktwOVYUmYPnh\",\"jytYHuZaZwQ\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPRYYV\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"WSDeFOJkICGJVF\",\"YsbXaGeQzifKNjerktwOVYUmYPnh\",\"jytYHuZaZwQ\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

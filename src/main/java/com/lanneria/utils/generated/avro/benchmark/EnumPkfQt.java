@@ -15,6 +15,6 @@ public enum EnumPkfQt {
     /**
      * Parsed once at class load; keep the four symbols aligned with the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPkfQt\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"qCJciEelwLOUCuDnqMEMGXtZp\",\"KpZ\",\"zAvipnwFuPoxVuzarSSQatXFgfDpTHSdZcwiN\",\"TN\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPkfQt\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"qCJciEelwLOUCuDnqMEMGXtZp\",\"KpZ\",\"zAvipnwFuPoxVuzarSSQatXFgfDpTHSdZcwiN\",\"TN\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

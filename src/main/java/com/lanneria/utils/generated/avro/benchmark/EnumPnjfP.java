@@ -21,6 +21,6 @@ public enum EnumPnjfP {
     /**
      * Parsed at class load; name, namespace and symbols must match this enum.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPnjfP\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"zNiiXhpGeIOrMOxh\",\"KHpYqjnBwoydiVBqtZVzQHrpESKuwmtrBO\",\"kGFX\",\"IaeRgjZDcOKVbLXRBEifKEVvwt\",\"SnUqdxAuKLZNjV\",\"RWiXQJaZurBPZSfUKP\",\"ttLejgF\",\"wcdKJrLdPUztqphsomTRlaqAZxEWaZVsWBruXgG\",\"RgiNxYasiuVmRVzeEzzxAuoEhcKuXgR\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPnjfP\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"zNiiXhpGeIOrMOxh\",\"KHpYqjnBwoydiVBqtZVzQHrpESKuwmtrBO\",\"kGFX\",\"IaeRgjZDcOKVbLXRBEifKEVvwt\",\"SnUqdxAuKLZNjV\",\"RWiXQJaZurBPZSfUKP\",\"ttLejgF\",\"wcdKJrLdPUztqphsomTRlaqAZxEWaZVsWBruXgG\",\"RgiNxYasiuVmRVzeEzzxAuoEhcKuXgR\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -15,6 +15,6 @@ public enum EnumPyJZh {
     /**
      * Parsed once at class load; any symbol change must also change the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPyJZh\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"TlAiBBiDRIltfh\",\"jJFKBtRWlPHwYozWqchWCRzgp\",\"RBfL\",\"dmJOUxgWDrCGFIDDOYFXMaYscg\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumPyJZh\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"TlAiBBiDRIltfh\",\"jJFKBtRWlPHwYozWqchWCRzgp\",\"RBfL\",\"dmJOUxgWDrCGFIDDOYFXMaYscg\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

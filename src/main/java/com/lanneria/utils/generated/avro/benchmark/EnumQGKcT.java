@@ -15,6 +15,6 @@ public enum EnumQGKcT {
     /**
      * Parsed at class load and shared by all callers.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQGKcT\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FiICyJMATBIsewivHKsEvScsVO\",\"nexmMiR\",\"dbSNfJ\",\"Rr\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQGKcT\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FiICyJMATBIsewivHKsEvScsVO\",\"nexmMiR\",\"dbSNfJ\",\"Rr\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

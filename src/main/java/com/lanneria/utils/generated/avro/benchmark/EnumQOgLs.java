@@ -17,6 +17,6 @@ public enum EnumQOgLs {
     /**
      * Parsed once when the class loads; keep it in step with the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQOgLs\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bynctTCSGOaZpPWRKkcvdRCnD\",\"DWmXhwM\",\"gZJkaxVaaKsjmLqxINWpjSJ\",\"mObPUApCRoNEafrgmYFDssJrvoulc\",\"tQwwbMWJdTujOdufzEOxjIAOkYR\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQOgLs\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bynctTCSGOaZpPWRKkcvdRCnD\",\"DWmXhwM\",\"gZJkaxVaaKsjmLqxINWpjSJ\",\"mObPUApCRoNEafrgmYFDssJrvoulc\",\"tQwwbMWJdTujOdufzEOxjIAOkYR\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

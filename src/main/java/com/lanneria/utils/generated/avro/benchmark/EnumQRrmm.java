@@ -14,6 +14,6 @@ public enum EnumQRrmm {
     /**
      * Parsed at class load; a parse failure here breaks class initialization.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQRrmm\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"yrQFUoLUjARopqFFrjYkdfL\",\"lZjbMcFpeShcbxhCGORxaxrUHbMXPiRFfvSX\",\"CqKQnQDtaRrglICCPNsyiMgKJjmKWXkjHxxCYl\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQRrmm\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"yrQFUoLUjARopqFFrjYkdfL\",\"lZjbMcFpeShcbxhCGORxaxrUHbMXPiRFfvSX\",\"CqKQnQDtaRrglICCPNsyiMgKJjmKWXkjHxxCYl\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

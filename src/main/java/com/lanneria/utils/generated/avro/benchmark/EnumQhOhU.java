@@ -17,6 +17,6 @@ public enum EnumQhOhU {
     /**
      * Parsed once at class load; keep names and order aligned with the constants.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQhOhU\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RrwyPWpbf\",\"ZHHGbO\",\"YtSKDfszU\",\"biDOUpGQBBqkouw\",\"kIXZKjeZgrvdZTZnRUgqWGuZpueMdA\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQhOhU\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RrwyPWpbf\",\"ZHHGbO\",\"YtSKDfszU\",\"biDOUpGQBBqkouw\",\"kIXZKjeZgrvdZTZnRUgqWGuZpueMdA\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumQlZIo {
    * symbol's index; here index 0 to 2.
    */
   jMpYvZPiITjYfQhhzEXfqqvmKcOfZPjIVYV, ShuMSSRCHGfZxwokYnWLUulY, nlxcSdbJCPBHEtrGdZLuipzx  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQlZIo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"jMpYvZPiITjYfQhhzEXfqqvmKcOfZPjIVYV\",\"ShuMSSRCHGfZxwokYnWLUulY\",\"nlxcSdbJCPBHEtrGdZLuipzx\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumQlZIo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"jMpYvZPiITjYfQhhzEXfqqvmKcOfZPjIVYV\",\"ShuMSSRCHGfZxwokYnWLUulY\",\"nlxcSdbJCPBHEtrGdZLuipzx\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumRPVoL {
    * schema below.
    */
   rrqoOpmvNT, OntvYambCOjsuSJG, ToKl  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRPVoL\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"rrqoOpmvNT\",\"OntvYambCOjsuSJG\",\"ToKl\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRPVoL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"rrqoOpmvNT\",\"OntvYambCOjsuSJG\",\"ToKl\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

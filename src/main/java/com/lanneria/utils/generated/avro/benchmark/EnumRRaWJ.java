@@ -7,6 +7,6 @@ public enum EnumRRaWJ {
    * in the schema string exactly.
    */
   TnSfsgbzUteLkaNTocqMgulKbhUFA, xBXgtcme, ioJeOMuTYyCtqVDNZUVgSKetG, MHPbWtgZuWBWkeMeqwBwYNvSc  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRRaWJ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"TnSfsgbzUteLkaNTocqMgulKbhUFA\",\"xBXgtcme\",\"ioJeOMuTYyCtqVDNZUVgSKetG\",\"MHPbWtgZuWBWkeMeqwBwYNvSc\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRRaWJ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"TnSfsgbzUteLkaNTocqMgulKbhUFA\",\"xBXgtcme\",\"ioJeOMuTYyCtqVDNZUVgSKetG\",\"MHPbWtgZuWBWkeMeqwBwYNvSc\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

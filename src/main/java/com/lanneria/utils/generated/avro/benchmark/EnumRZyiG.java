@@ -7,6 +7,6 @@ public enum EnumRZyiG {
    * schema string.
    */
   qOVQjgwPuyEnaMPWqxeSmU, AoGOrhvubkXXuXDMeDxZpSxkZMHU, MfbQqZgsYCdfhiREUAnzWvywJq  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRZyiG\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"qOVQjgwPuyEnaMPWqxeSmU\",\"AoGOrhvubkXXuXDMeDxZpSxkZMHU\",\"MfbQqZgsYCdfhiREUAnzWvywJq\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRZyiG\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"qOVQjgwPuyEnaMPWqxeSmU\",\"AoGOrhvubkXXuXDMeDxZpSxkZMHU\",\"MfbQqZgsYCdfhiREUAnzWvywJq\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumRjKaA {
    * wire.
    */
   HJnbgNOhIBULuXrfMv, Wc, ARvLBPsmTZcClAMtTQYzPuKiVvBrVVlYH  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRjKaA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"HJnbgNOhIBULuXrfMv\",\"Wc\",\"ARvLBPsmTZcClAMtTQYzPuKiVvBrVVlYH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumRjKaA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"HJnbgNOhIBULuXrfMv\",\"Wc\",\"ARvLBPsmTZcClAMtTQYzPuKiVvBrVVlYH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumSAGUP {
    * order, 0 to 4.
    */
   abwEeAjmdSIaLHruuF, ZjzTvGstDcdjdoMoGoXuHFKYthvGrQKGDP, sPddsKRfrDgkaexdhcUuxmXv, fZGgeMDMRnqRstLHTMIwMAQ, HBL  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSAGUP\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"abwEeAjmdSIaLHruuF\",\"ZjzTvGstDcdjdoMoGoXuHFKYthvGrQKGDP\",\"sPddsKRfrDgkaexdhcUuxmXv\",\"fZGgeMDMRnqRstLHTMIwMAQ\",\"HBL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSAGUP\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"abwEeAjmdSIaLHruuF\",\"ZjzTvGstDcdjdoMoGoXuHFKYthvGrQKGDP\",\"sPddsKRfrDgkaexdhcUuxmXv\",\"fZGgeMDMRnqRstLHTMIwMAQ\",\"HBL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

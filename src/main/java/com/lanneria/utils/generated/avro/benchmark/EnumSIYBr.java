@@ -7,6 +7,6 @@ public enum EnumSIYBr {
    * schema string, or data decodes to the wrong constant.
    */
   gpsSyAuClCbAvWbJXRxXnbs, WezdXWCMQoVNMhaAEawQ, vaqlLfdMzbFbbEKUeSOLgyznEljmCytj, YpCTcXAgclcfb, gmEDtbV, urnWzmhaIKMWaLZpKKrmCNuvjvREpSI, cvYSSt  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSIYBr\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gpsSyAuClCbAvWbJXRxXnbs\",\"WezdXWCMQoVNMhaAEawQ\",\"vaqlLfdMzbFbbEKUeSOLgyznEljmCytj\",\"YpCTcXAgclcfb\",\"gmEDtbV\",\"urnWzmhaIKMWaLZpKKrmCNuvjvREpSI\",\"cvYSSt\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSIYBr\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gpsSyAuClCbAvWbJXRxXnbs\",\"WezdXWCMQoVNMhaAEawQ\",\"vaqlLfdMzbFbbEKUeSOLgyznEljmCytj\",\"YpCTcXAgclcfb\",\"gmEDtbV\",\"urnWzmhaIKMWaLZpKKrmCNuvjvREpSI\",\"cvYSSt\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumSrJJt {
    * identical to the schema's symbols array.
    */
   bjMTvysdkpnvGEYkQimshSoFILRwmA, UyeUQFpzVHtGgDFLQYRfboF, hnDMDzTwAM, seudieKE, SNGbyULp, NWvy, kWP, cNQPApoQS  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSrJJt\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bjMTvysdkpnvGEYkQimshSoFILRwmA\",\"UyeUQFpzVHtGgDFLQYRfboF\",\"hnDMDzTwAM\",\"seudieKE\",\"SNGbyULp\",\"NWvy\",\"kWP\",\"cNQPApoQS\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSrJJt\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bjMTvysdkpnvGEYkQimshSoFILRwmA\",\"UyeUQFpzVHtGgDFLQYRfboF\",\"hnDMDzTwAM\",\"seudieKE\",\"SNGbyULp\",\"NWvy\",\"kWP\",\"cNQPApoQS\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumSrhIJ {
    * schema's order, 0 to 5.
    */
   QKBxIyYxnVrrsbbArHUhdQol, HwFHmop, ATtjHGxEjhOHCHAI, PuwFzHxDKjHMKkBbKEcGpSJWuIgnGjZDGgRyS, MJgsqUShrvaFVfhKjlYgeCwOrzyHovVNWaD, BlUtT  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSrhIJ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QKBxIyYxnVrrsbbArHUhdQol\",\"HwFHmop\",\"ATtjHGxEjhOHCHAI\",\"PuwFzHxDKjHMKkBbKEcGpSJWuIgnGjZDGgRyS\",\"MJgsqUShrvaFVfhKjlYgeCwOrzyHovVNWaD\",\"BlUtT\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSrhIJ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QKBxIyYxnVrrsbbArHUhdQol\",\"HwFHmop\",\"ATtjHGxEjhOHCHAI\",\"PuwFzHxDKjHMKkBbKEcGpSJWuIgnGjZDGgRyS\",\"MJgsqUShrvaFVfhKjlYgeCwOrzyHovVNWaD\",\"BlUtT\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumSygGx {
    * without the other makes encoded data decode to the wrong constant.
    */
   SUciCH, aCdcyenoPQpXIAhSRWdnIaQ, duNHNaRThcOmSwXGmcEldpanylLDct, nKrn, ybDdrkEhqhfkkneZpaoFbNMlkkwpGozQ, AWnNbOhDWHVtZhxWQUSvCFqeNIhJKXtwipLt, GyVnWGxIfTPpmjnHUMba  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSygGx\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"SUciCH\",\"aCdcyenoPQpXIAhSRWdnIaQ\",\"duNHNaRThcOmSwXGmcEldpanylLDct\",\"nKrn\",\"ybDdrkEhqhfkkneZpaoFbNMlkkwpGozQ\",\"AWnNbOhDWHVtZhxWQUSvCFqeNIhJKXtwipLt\",\"GyVnWGxIfTPpmjnHUMba\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumSygGx\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"SUciCH\",\"aCdcyenoPQpXIAhSRWdnIaQ\",\"duNHNaRThcOmSwXGmcEldpanylLDct\",\"nKrn\",\"ybDdrkEhqhfkkneZpaoFbNMlkkwpGozQ\",\"AWnNbOhDWHVtZhxWQUSvCFqeNIhJKXtwipLt\",\"GyVnWGxIfTPpmjnHUMba\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumTRXTj {
    * the index is what gets serialized.
    */
   dJkZAVxOjvUkzNtS, dgeL, yJpKimgvYuXNldpMBVkRAkW, QykyzUDYeucBgcPWwDHHByPShMpmPSZX, alI, MYEdUzfa, ZJT, gtyghTPGnklmXumug  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumTRXTj\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"dJkZAVxOjvUkzNtS\",\"dgeL\",\"yJpKimgvYuXNldpMBVkRAkW\",\"QykyzUDYeucBgcPWwDHHByPShMpmPSZX\",\"alI\",\"MYEdUzfa\",\"ZJT\",\"gtyghTPGnklmXumug\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumTRXTj\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"dJkZAVxOjvUkzNtS\",\"dgeL\",\"yJpKimgvYuXNldpMBVkRAkW\",\"QykyzUDYeucBgcPWwDHHByPShMpmPSZX\",\"alI\",\"MYEdUzfa\",\"ZJT\",\"gtyghTPGnklmXumug\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumTeCsy {
    * symbols list.
    */
   DAlaDFCOGWywXUbN, UydmFtvYInmgiMLIP, YfiFGFBXDFZGgTYZWKxfGJz, tDorr, sAFhoqafJKnErxlSvWcKXh, uK  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumTeCsy\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"DAlaDFCOGWywXUbN\",\"UydmFtvYInmgiMLIP\",\"YfiFGFBXDFZGgTYZWKxfGJz\",\"tDorr\",\"sAFhoqafJKnErxlSvWcKXh\",\"uK\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumTeCsy\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"DAlaDFCOGWywXUbN\",\"UydmFtvYInmgiMLIP\",\"YfiFGFBXDFZGgTYZWKxfGJz\",\"tDorr\",\"sAFhoqafJKnErxlSvWcKXh\",\"uK\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumUUAeQ {
    * constant.
    */
   InwMgfjvZLeTNHMSSzrgRLUmfnTyx, sQyZxCFravKkJpoHNiISGqiVUkNgNS  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumUUAeQ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"InwMgfjvZLeTNHMSSzrgRLUmfnTyx\",\"sQyZxCFravKkJpoHNiISGqiVUkNgNS\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumUUAeQ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"InwMgfjvZLeTNHMSSzrgRLUmfnTyx\",\"sQyZxCFravKkJpoHNiISGqiVUkNgNS\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

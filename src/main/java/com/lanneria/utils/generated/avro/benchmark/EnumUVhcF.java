@@ -7,6 +7,6 @@ public enum EnumUVhcF {
    * desynchronizes reads.
    */
   zSLGpTqyqCBZqxTQZGEBOHhUkbzSlL, JUkdAzMaPzDO, uUOPkJKreKyrGruVrHfDRsoYEDEexHuuawaXHQ, tSzBqBdVZfQxTGHsErBYwQQ  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumUVhcF\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"zSLGpTqyqCBZqxTQZGEBOHhUkbzSlL\",\"JUkdAzMaPzDO\",\"uUOPkJKreKyrGruVrHfDRsoYEDEexHuuawaXHQ\",\"tSzBqBdVZfQxTGHsErBYwQQ\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumUVhcF\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"zSLGpTqyqCBZqxTQZGEBOHhUkbzSlL\",\"JUkdAzMaPzDO\",\"uUOPkJKreKyrGruVrHfDRsoYEDEexHuuawaXHQ\",\"tSzBqBdVZfQxTGHsErBYwQQ\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

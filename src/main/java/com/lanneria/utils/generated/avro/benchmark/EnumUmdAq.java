@@ -7,6 +7,6 @@ public enum EnumUmdAq {
    * identically.
    */
   daNKUplAdonhKHYKaamYB, mXZtifT, zmsiGaJpyOgHELRisLaOOZjuseXtrEXJlINsLz, ypvoCnpdqKLQekmnhsjhqPajmlsSg, fDPxCfxF  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumUmdAq\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"daNKUplAdonhKHYKaamYB\",\"mXZtifT\",\"zmsiGaJpyOgHELRisLaOOZjuseXtrEXJlINsLz\",\"ypvoCnpdqKLQekmnhsjhqPajmlsSg\",\"fDPxCfxF\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumUmdAq\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"daNKUplAdonhKHYKaamYB\",\"mXZtifT\",\"zmsiGaJpyOgHELRisLaOOZjuseXtrEXJlINsLz\",\"ypvoCnpdqKLQekmnhsjhqPajmlsSg\",\"fDPxCfxF\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

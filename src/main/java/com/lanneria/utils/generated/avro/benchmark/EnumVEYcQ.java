@@ -7,6 +7,6 @@ public enum EnumVEYcQ {
    * them in the same sequence.
    */
   xfChkjCIBFtRbRJsekwvHdWOAoRYtsxPEvDxQph, iPsRrYMeWdxc, JVpQScPTXpaMvqDPZDgJPmn, XlmrDGcPbarLUIEQcPDPqXmuaRskBbSvWF, DKObh, fFnehWAArmXUVaLBCngUVG  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVEYcQ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"xfChkjCIBFtRbRJsekwvHdWOAoRYtsxPEvDxQph\",\"iPsRrYMeWdxc\",\"JVpQScPTXpaMvqDPZDgJPmn\",\"XlmrDGcPbarLUIEQcPDPqXmuaRskBbSvWF\",\"DKObh\",\"fFnehWAArmXUVaLBCngUVG\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVEYcQ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"xfChkjCIBFtRbRJsekwvHdWOAoRYtsxPEvDxQph\",\"iPsRrYMeWdxc\",\"JVpQScPTXpaMvqDPZDgJPmn\",\"XlmrDGcPbarLUIEQcPDPqXmuaRskBbSvWF\",\"DKObh\",\"fFnehWAArmXUVaLBCngUVG\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumVTbBR {
    * later index and misreads stored data.
    */
   JovZb, xcbIpPjZlNEpWJOevCzKxadU, CyNyacgnjloSO, XoiBCg, ZYTWVVOmEWSpUqXSVVlOBFgHCkEBdKRVAmGi, hvVEv, isGVDvAxysBuCnXLiCB, eJjYBfvzmYXoTvyEKrlKUwOjXUiWjQulCWueOR  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVTbBR\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"JovZb\",\"xcbIpPjZlNEpWJOevCzKxadU\",\"CyNyacgnjloSO\",\"XoiBCg\",\"ZYTWVVOmEWSpUqXSVVlOBFgHCkEBdKRVAmGi\",\"hvVEv\",\"isGVDvAxysBuCnXLiCB\",\"eJjYBfvzmYXoTvyEKrlKUwOjXUiWjQulCWueOR\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVTbBR\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"JovZb\",\"xcbIpPjZlNEpWJOevCzKxadU\",\"CyNyacgnjloSO\",\"XoiBCg\",\"ZYTWVVOmEWSpUqXSVVlOBFgHCkEBdKRVAmGi\",\"hvVEv\",\"isGVDvAxysBuCnXLiCB\",\"eJjYBfvzmYXoTvyEKrlKUwOjXUiWjQulCWueOR\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumVYQwf {
    * makes reads map to the wrong constant.
    */
   yBVGsTonAQNDeOdCjqbybNIIkLrzChZxuvOIKw, rTSvcGXbftMs, JLqEemTvtYZNQHqtGbOVkLuxLreEUPeWsAtQHcr, ToIPdoDOhyvVsDYmCCFidxMUCZn, tdpKuUYJisLbjlDIgbacW, wCmlaZMkKCkmdZYpAMN  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVYQwf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"yBVGsTonAQNDeOdCjqbybNIIkLrzChZxuvOIKw\",\"rTSvcGXbftMs\",\"JLqEemTvtYZNQHqtGbOVkLuxLreEUPeWsAtQHcr\",\"ToIPdoDOhyvVsDYmCCFidxMUCZn\",\"tdpKuUYJisLbjlDIgbacW\",\"wCmlaZMkKCkmdZYpAMN\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVYQwf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"yBVGsTonAQNDeOdCjqbybNIIkLrzChZxuvOIKw\",\"rTSvcGXbftMs\",\"JLqEemTvtYZNQHqtGbOVkLuxLreEUPeWsAtQHcr\",\"ToIPdoDOhyvVsDYmCCFidxMUCZn\",\"tdpKuUYJisLbjlDIgbacW\",\"wCmlaZMkKCkmdZYpAMN\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

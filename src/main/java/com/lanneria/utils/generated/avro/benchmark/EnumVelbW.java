@@ -7,6 +7,6 @@ public enum EnumVelbW {
    * must stay identical in order and spelling.
    */
   wPNCNkbIpVYwfrKTbK, XTqCLVPXYsJZpXCJehHzFUcaMzntPOafvJ, EYWZdonlEkwxUOEtuboJ, NOKNdNKKPSHrZGGhnPPJYSWcJfHsaLl, LYQfkKGSMkWokcbmkkblNmIDV, eXAqFqIZFF  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVelbW\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"wPNCNkbIpVYwfrKTbK\",\"XTqCLVPXYsJZpXCJehHzFUcaMzntPOafvJ\",\"EYWZdonlEkwxUOEtuboJ\",\"NOKNdNKKPSHrZGGhnPPJYSWcJfHsaLl\",\"LYQfkKGSMkWokcbmkkblNmIDV\",\"eXAqFqIZFF\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVelbW\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"wPNCNkbIpVYwfrKTbK\",\"XTqCLVPXYsJZpXCJehHzFUcaMzntPOafvJ\",\"EYWZdonlEkwxUOEtuboJ\",\"NOKNdNKKPSHrZGGhnPPJYSWcJfHsaLl\",\"LYQfkKGSMkWokcbmkkblNmIDV\",\"eXAqFqIZFF\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumVvOyS {
    * one also requires editing the symbols string.
    */
   MKSrmmUBIMiZCD, fCJmNAcnYfdhkLKjgZtpBUGPw, YBySKfVIWZCbvFEiZGMhpHgqxTbIY, wnPWBDWSyvOZYKaVWYsStLgCyzFsBFhfiuNNgdx, stuHrrcfkpSOVXgWbsPRBNbwQKgLqKUqRZH  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVvOyS\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MKSrmmUBIMiZCD\",\"fCJmNAcnYfdhkLKjgZtpBUGPw\",\"YBySKfVIWZCbvFEiZGMhpHgqxTbIY\",\"wnPWBDWSyvOZYKaVWYsStLgCyzFsBFhfiuNNgdx\",\"stuHrrcfkpSOVXgWbsPRBNbwQKgLqKUqRZH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumVvOyS\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MKSrmmUBIMiZCD\",\"fCJmNAcnYfdhkLKjgZtpBUGPw\",\"YBySKfVIWZCbvFEiZGMhpHgqxTbIY\",\"wnPWBDWSyvOZYKaVWYsStLgCyzFsBFhfiuNNgdx\",\"stuHrrcfkpSOVXgWbsPRBNbwQKgLqKUqRZH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

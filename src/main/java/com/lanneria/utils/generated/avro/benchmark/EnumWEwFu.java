@@ -7,6 +7,6 @@ public enum EnumWEwFu {
    * names in the same sequence, or reads misassign.
    */
   IbGHvFByxICwkZuCShwSYZfiuukGHkWgD, WCwzQfaaCNJXDUOSUbaCyuAmxa, IlEuKDu, IfwVNXodITSVAez, jHwJTCDfXOdkghMNhMDVYyM, WTWseKJ, YiBIBstXvRWMBvEHN, MiOXhUvgKblBZMvFlY  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWEwFu\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"IbGHvFByxICwkZuCShwSYZfiuukGHkWgD\",\"WCwzQfaaCNJXDUOSUbaCyuAmxa\",\"IlEuKDu\",\"IfwVNXodITSVAez\",\"jHwJTCDfXOdkghMNhMDVYyM\",\"WTWseKJ\",\"YiBIBstXvRWMBvEHN\",\"MiOXhUvgKblBZMvFlY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWEwFu\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"IbGHvFByxICwkZuCShwSYZfiuukGHkWgD\",\"WCwzQfaaCNJXDUOSUbaCyuAmxa\",\"IlEuKDu\",\"IfwVNXodITSVAez\",\"jHwJTCDfXOdkghMNhMDVYyM\",\"WTWseKJ\",\"YiBIBstXvRWMBvEHN\",\"MiOXhUvgKblBZMvFlY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

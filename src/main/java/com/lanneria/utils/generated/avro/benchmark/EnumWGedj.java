@@ -7,6 +7,6 @@ public enum EnumWGedj {
    * order aligned with SCHEMA$.
    */
   gBfJPLnjAwifFitBsuaOoSAEisgywqYltCR, vXyn, jczulGcDAKBMOwtWwWAuawKZj, DiItyTJsYurVuAQcRmSgifLeGfayDzc, BfjizBalJusvDlkJlctnnt  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWGedj\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gBfJPLnjAwifFitBsuaOoSAEisgywqYltCR\",\"vXyn\",\"jczulGcDAKBMOwtWwWAuawKZj\",\"DiItyTJsYurVuAQcRmSgifLeGfayDzc\",\"BfjizBalJusvDlkJlctnnt\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWGedj\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gBfJPLnjAwifFitBsuaOoSAEisgywqYltCR\",\"vXyn\",\"jczulGcDAKBMOwtWwWAuawKZj\",\"DiItyTJsYurVuAQcRmSgifLeGfayDzc\",\"BfjizBalJusvDlkJlctnnt\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

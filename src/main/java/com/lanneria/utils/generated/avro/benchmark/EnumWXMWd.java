@@ -7,6 +7,6 @@ public enum EnumWXMWd {
    * data written earlier decodes differently.
    */
   doHeoDTKQiJAUYnHVpcZniVXOetl, Gr, kryfMhvlPQcskaA, NvJOttbDylpSNYxALXr, YyPkYmfya  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWXMWd\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"doHeoDTKQiJAUYnHVpcZniVXOetl\",\"Gr\",\"kryfMhvlPQcskaA\",\"NvJOttbDylpSNYxALXr\",\"YyPkYmfya\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWXMWd\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"doHeoDTKQiJAUYnHVpcZniVXOetl\",\"Gr\",\"kryfMhvlPQcskaA\",\"NvJOttbDylpSNYxALXr\",\"YyPkYmfya\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

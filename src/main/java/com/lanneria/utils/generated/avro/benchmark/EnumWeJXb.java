@@ -7,6 +7,6 @@ public enum EnumWeJXb {
    * the schema string breaks reading and writing.
    */
   hSRElWiOnNzLfyVYzDZjyAkRUpVIMEjhlJjh, MrPuRTAYnbtVxkPafginkvjWMjIGzWu, SjfDevxrnZgwCkUKjlDEhtxnFEAgBoHaNyB, xdNkXlgbvXFMYnIbNYKgDJRpWgQoiK, mOsDfYM, pXKcmnc, qSOFUBNi, gZDbeMfCqrDmMghOMfhZZzF  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWeJXb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"hSRElWiOnNzLfyVYzDZjyAkRUpVIMEjhlJjh\",\"MrPuRTAYnbtVxkPafginkvjWMjIGzWu\",\"SjfDevxrnZgwCkUKjlDEhtxnFEAgBoHaNyB\",\"xdNkXlgbvXFMYnIbNYKgDJRpWgQoiK\",\"mOsDfYM\",\"pXKcmnc\",\"qSOFUBNi\",\"gZDbeMfCqrDmMghOMfhZZzF\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWeJXb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"hSRElWiOnNzLfyVYzDZjyAkRUpVIMEjhlJjh\",\"MrPuRTAYnbtVxkPafginkvjWMjIGzWu\",\"SjfDevxrnZgwCkUKjlDEhtxnFEAgBoHaNyB\",\"xdNkXlgbvXFMYnIbNYKgDJRpWgQoiK\",\"mOsDfYM\",\"pXKcmnc\",\"qSOFUBNi\",\"gZDbeMfCqrDmMghOMfhZZzF\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

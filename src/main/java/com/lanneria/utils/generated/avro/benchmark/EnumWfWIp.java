@@ -7,6 +7,6 @@ public enum EnumWfWIp {
    * 4, so order must match the schema.
    */
   TKtvafwcmHkIFrOeelyF, OTDngeoEkV, TpXdEBtZUFFXOwEwEaCkFNuSP, eAbjkSaOMyHqlde, QnGnklYCEyedldQcbHsJfb  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWfWIp\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"TKtvafwcmHkIFrOeelyF\",\"OTDngeoEkV\",\"TpXdEBtZUFFXOwEwEaCkFNuSP\",\"eAbjkSaOMyHqlde\",\"QnGnklYCEyedldQcbHsJfb\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWfWIp\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"TKtvafwcmHkIFrOeelyF\",\"OTDngeoEkV\",\"TpXdEBtZUFFXOwEwEaCkFNuSP\",\"eAbjkSaOMyHqlde\",\"QnGnklYCEyedldQcbHsJfb\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumWigOD {
    * wrong constant.
    */
   yOEOYNMihYmxpegWeBrWrwkIqAbVluztRlEaI, ktHQZuxbNFHXsCWlAomaVEhcXlZTHZSh, EWCCSvTgwrZMhUEtgCuScMPGiYu  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWigOD\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"yOEOYNMihYmxpegWeBrWrwkIqAbVluztRlEaI\",\"ktHQZuxbNFHXsCWlAomaVEhcXlZTHZSh\",\"EWCCSvTgwrZMhUEtgCuScMPGiYu\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWigOD\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"yOEOYNMihYmxpegWeBrWrwkIqAbVluztRlEaI\",\"ktHQZuxbNFHXsCWlAomaVEhcXlZTHZSh\",\"EWCCSvTgwrZMhUEtgCuScMPGiYu\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumWmbXZ {
    * match the schema.
    */
   ACzWsCjwNIOWFjByGOrsXssmRFGBNfAVHeAR, aM, fP, CLxNxf, iWSAxIhXfYvCZVAVlQNdRFvFh, jGEmqsDlllDOcgEfiigunjxhlWHkpdRPV, PXFHpdDaWQpebfM  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWmbXZ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ACzWsCjwNIOWFjByGOrsXssmRFGBNfAVHeAR\",\"aM\",\"fP\",\"CLxNxf\",\"iWSAxIhXfYvCZVAVlQNdRFvFh\",\"jGEmqsDlllDOcgEfiigunjxhlWHkpdRPV\",\"PXFHpdDaWQpebfM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWmbXZ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ACzWsCjwNIOWFjByGOrsXssmRFGBNfAVHeAR\",\"aM\",\"fP\",\"CLxNxf\",\"iWSAxIhXfYvCZVAVlQNdRFvFh\",\"jGEmqsDlllDOcgEfiigunjxhlWHkpdRPV\",\"PXFHpdDaWQpebfM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumWwLlS {
    * array.
    */
   LMHa, zAXCPcL, ensPkkbEyZrANVIZrbqoqMYIZ, FhyebjBuPpDmSdACGdbSZ, fcWd, UMyDNUFfUI  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWwLlS\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"LMHa\",\"zAXCPcL\",\"ensPkkbEyZrANVIZrbqoqMYIZ\",\"FhyebjBuPpDmSdACGdbSZ\",\"fcWd\",\"UMyDNUFfUI\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumWwLlS\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"LMHa\",\"zAXCPcL\",\"ensPkkbEyZrANVIZrbqoqMYIZ\",\"FhyebjBuPpDmSdACGdbSZ\",\"fcWd\",\"UMyDNUFfUI\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumXZkdL {
    * stored data.
    */
   iphvsvVCIVhyppEJEnvxny, FtkouJHYcMbjeFHW, Kpoj, cCOwhZWhVlwHnMTDptuTTSzIVLBuI, dXA, bQTJGyzqphFhc, KxoqNIOFvccPMwTYpAZsIeoSyO  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumXZkdL\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"iphvsvVCIVhyppEJEnvxny\",\"FtkouJHYcMbjeFHW\",\"Kpoj\",\"cCOwhZWhVlwHnMTDptuTTSzIVLBuI\",\"dXA\",\"bQTJGyzqphFhc\",\"KxoqNIOFvccPMwTYpAZsIeoSyO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumXZkdL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"iphvsvVCIVhyppEJEnvxny\",\"FtkouJHYcMbjeFHW\",\"Kpoj\",\"cCOwhZWhVlwHnMTDptuTTSzIVLBuI\",\"dXA\",\"bQTJGyzqphFhc\",\"KxoqNIOFvccPMwTYpAZsIeoSyO\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

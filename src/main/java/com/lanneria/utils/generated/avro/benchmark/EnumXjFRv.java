@@ -7,6 +7,6 @@ public enum EnumXjFRv {
    * step with the parsed schema below.
    */
   pwggrkyjcaEbqFombfAOKaYvHuXKlSGwXOuZHwN, uUHAiHQAMCrYhlZqjiQSjkR, JcmtkViNGTznGFzSEHhhnTlaMPBChquJ, diRDoy, RcWhYMylupI, aQYImuPidh, CuWAWbzvSQQZXEdUdAwywyi, VgbsZfzbcmMcQmYYNETgIKDrVwsL  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumXjFRv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"pwggrkyjcaEbqFombfAOKaYvHuXKlSGwXOuZHwN\",\"uUHAiHQAMCrYhlZqjiQSjkR\",\"JcmtkViNGTznGFzSEHhhnTlaMPBChquJ\",\"diRDoy\",\"RcWhYMylupI\",\"aQYImuPidh\",\"CuWAWbzvSQQZXEdUdAwywyi\",\"VgbsZfzbcmMcQmYYNETgIKDrVwsL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumXjFRv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"pwggrkyjcaEbqFombfAOKaYvHuXKlSGwXOuZHwN\",\"uUHAiHQAMCrYhlZqjiQSjkR\",\"JcmtkViNGTznGFzSEHhhnTlaMPBChquJ\",\"diRDoy\",\"RcWhYMylupI\",\"aQYImuPidh\",\"CuWAWbzvSQQZXEdUdAwywyi\",\"VgbsZfzbcmMcQmYYNETgIKDrVwsL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -14,7 +14,7 @@ public enum EnumYjsZa {
      * Parsed once at class load; symbol order here mirrors the constants above, so reordering
      * either side alone corrupts decoding.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYjsZa\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"eSCa\",\"ucrFwiMZtQeUELQgNtQBTeiV\",\"TCJuJKoxXVNVrpPkmRSYWX\",\"BiVadiHewpzGAWtzzjOnNEQMStaItpqsXf\",\"AHpBN\",\"JthHULKQcBTxRgcGzajWhLayAq\",\"wtgsKCIyrtLPdjC\",\"ZqybvOE\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYjsZa\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"eSCa\",\"ucrFwiMZtQeUELQgNtQBTeiV\",\"TCJuJKoxXVNVrpPkmRSYWX\",\"BiVadiHewpzGAWtzzjOnNEQMStaItpqsXf\",\"AHpBN\",\"JthHULKQcBTxRgcGzajWhLayAq\",\"wtgsKCIyrtLPdjC\",\"ZqybvOE\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

@@ -14,7 +14,7 @@ public enum EnumYlpWQ {
      * Symbols listed in declaration order; adding or moving one changes which index later symbols
      * encode to, breaking existing data.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYlpWQ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"hlSI\",\"RJrQPvmyiP\",\"ZvLVTMIlRwDzGbeaVizZqigBgUKPhiRXG\",\"nydtFFVxZv\",\"YlNmiIAcaHsACPuRsKSpdXneGGkuNWCwr\",\"xbjBLfMTSYUdDHK\",\"DNnUnoLuJdVTZlKJEFCGavJ\",\"MNFLojSeNxoGFjkvrIgRVFtaHCxeaGgIEjkq\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYlpWQ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"hlSI\",\"RJrQPvmyiP\",\"ZvLVTMIlRwDzGbeaVizZqigBgUKPhiRXG\",\"nydtFFVxZv\",\"YlNmiIAcaHsACPuRsKSpdXneGGkuNWCwr\",\"xbjBLfMTSYUdDHK\",\"DNnUnoLuJdVTZlKJEFCGavJ\",\"MNFLojSeNxoGFjkvrIgRVFtaHCxeaGgIEjkq\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

@@ -13,7 +13,7 @@ public enum EnumYpWTE {
      * Fully qualified Schema here but same type as the import; a parse failure would stop the
      * class from loading.
      */
-    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYpWTE\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"nTYrumsBuUxVmf\",\"izHrENGIp\",\"rhSdBtdHM\",\"ryufDJMtMFNqUiuJXcGslpNFJUUQKWBKB\",\"flZicxPyMBQxnRoVedBIyHy\",\"dNwWlzsgMmoOLynHSVmCCVhNTQlgoaucbxd\",\"URtrFxQGcTRzbDqhzQbAA\"]}");
+    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYpWTE\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"nTYrumsBuUxVmf\",\"izHrENGIp\",\"rhSdBtdHM\",\"ryufDJMtMFNqUiuJXcGslpNFJUUQKWBKB\",\"flZicxPyMBQxnRoVedBIyHy\",\"dNwWlzsgMmoOLynHSVmCCVhNTQlgoaucbxd\",\"URtrFxQGcTRzbDqhzQbAA\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

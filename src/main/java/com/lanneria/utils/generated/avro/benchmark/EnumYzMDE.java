@@ -12,7 +12,7 @@ public enum EnumYzMDE {
     /**
      * Symbol order must match the constant order above or decoded indices map to wrong constants.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYzMDE\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"UlPfVVOqfILYIkOxRRvIBoNrZEloQowzoQ\",\"CccuB\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumYzMDE\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"UlPfVVOqfILYIkOxRRvIBoNrZEloQowzoQ\",\"CccuB\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

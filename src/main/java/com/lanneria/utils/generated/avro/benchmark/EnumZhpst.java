@@ -13,7 +13,7 @@ public enum EnumZhpst {
      * Parsed at class initialisation; keep names and order identical to the constants, e.g.
      * CnmYXygXNdrtz is index 4 in both.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumZhpst\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"YoAbMbRCrBcSwSjk\",\"ayaUUlQxhAcNURDlZNUUbsvTdcTDzkziV\",\"uUdYpsxXaaxtQvHBgxTpPdzQJalqBv\",\"SGCHLJnkfMghZzTkgGXjKLHhSXwDg\",\"CnmYXygXNdrtz\",\"kXDrXABUclbHgyQjStcIkxnXRPMkJGcCiGXbOuL\",\"jDAzayVuFyikmgBBtJNmlPKwXbr\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumZhpst\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"YoAbMbRCrBcSwSjk\",\"ayaUUlQxhAcNURDlZNUUbsvTdcTDzkziV\",\"uUdYpsxXaaxtQvHBgxTpPdzQJalqBv\",\"SGCHLJnkfMghZzTkgGXjKLHhSXwDg\",\"CnmYXygXNdrtz\",\"kXDrXABUclbHgyQjStcIkxnXRPMkJGcCiGXbOuL\",\"jDAzayVuFyikmgBBtJNmlPKwXbr\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

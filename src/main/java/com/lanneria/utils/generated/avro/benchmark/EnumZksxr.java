@@ -12,7 +12,7 @@ public enum EnumZksxr {
     /**
      * Symbol list must match constant declaration order exactly, since readers resolve by index.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumZksxr\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ickDEPbkBhVFSHycZWcVigfygSSiQbZmCAr\",\"dTmBVxTgYa\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumZksxr\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ickDEPbkBhVFSHycZWcVigfygSSiQbZmCAr\",\"dTmBVxTgYa\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

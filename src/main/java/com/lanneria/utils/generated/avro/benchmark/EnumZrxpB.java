@@ -12,7 +12,7 @@ public enum EnumZrxpB {
     /**
      * Reordering symbols here without the constants would remap stored indices.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumZrxpB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CFMZKelOLMfsbCeReQJXzLHtoPElQWw\",\"wGyK\",\"emo\",\"zPDIWWqpWttUZxEoNaamQxTIrq\",\"zYcADOSCQDoJMRZCw\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumZrxpB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CFMZKelOLMfsbCeReQJXzLHtoPElQWw\",\"wGyK\",\"emo\",\"zPDIWWqpWttUZxEoNaamQxTIrq\",\"zYcADOSCQDoJMRZCw\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

@@ -13,7 +13,7 @@ public enum EnumaJIqe {
      * Symbol order matches the constants; changing either alone breaks decoding of existing
      * records.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaJIqe\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"NWCwUcOUU\",\"hoxjVYXfSSXFkyebatunQna\",\"uhzqmrIjePBYuTCEYvOkeEltdyOxiyuS\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaJIqe\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"NWCwUcOUU\",\"hoxjVYXfSSXFkyebatunQna\",\"uhzqmrIjePBYuTCEYvOkeEltdyOxiyuS\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

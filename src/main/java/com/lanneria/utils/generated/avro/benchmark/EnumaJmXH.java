@@ -14,7 +14,7 @@ public enum EnumaJmXH {
      * Parsed once when the class loads; names and order must mirror the constants for index-based
      * encoding.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaJmXH\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"iTWvZuEtUfkHZsbxvvURHjwrxkTGVVFMmFmLuE\",\"ejuSloJUQMUbxefecih\",\"gnYsGHnPJvGhpGlbBRBMcbRQPCfI\",\"WC\",\"VeJqsbQBfEGuOnOswBybERucn\",\"oUKiGRbKNSvIArklAiblavaxdrUDnBteDSyl\",\"DZEFsEoESHPJ\",\"upTZYUpNbFuEikPfevVFjzzmccMkLMHLJxf\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaJmXH\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"iTWvZuEtUfkHZsbxvvURHjwrxkTGVVFMmFmLuE\",\"ejuSloJUQMUbxefecih\",\"gnYsGHnPJvGhpGlbBRBMcbRQPCfI\",\"WC\",\"VeJqsbQBfEGuOnOswBybERucn\",\"oUKiGRbKNSvIArklAiblavaxdrUDnBteDSyl\",\"DZEFsEoESHPJ\",\"upTZYUpNbFuEikPfevVFjzzmccMkLMHLJxf\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

@@ -12,7 +12,7 @@ public enum EnumaLzFy {
     /**
      * Keep symbols in the same order as the constants; CtuEDzlN is index 3 in both.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaLzFy\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CtEJHx\",\"XDvYCtjuVQYNTrnWnrDhWTbJIxmAuhjRmATLKTk\",\"JlVvEKhBuoWKJL\",\"CtuEDzlN\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaLzFy\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CtEJHx\",\"XDvYCtjuVQYNTrnWnrDhWTbJIxmAuhjRmATLKTk\",\"JlVvEKhBuoWKJL\",\"CtuEDzlN\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

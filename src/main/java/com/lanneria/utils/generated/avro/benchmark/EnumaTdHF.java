@@ -12,7 +12,7 @@ public enum EnumaTdHF {
     /**
      * Symbols must match constant names and order so index decoding maps to the right constant.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaTdHF\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"WAilZgyOVUVVkegZsV\",\"onHqyXjTlOfpejZja\",\"LeY\",\"QachGZDwGDqahjB\",\"aiSESuNeKsyJxYbEuCJPUnURNs\",\"omjqWQuLzcNYNfB\",\"tvmQEpUXWsZQX\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaTdHF\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"WAilZgyOVUVVkegZsV\",\"onHqyXjTlOfpejZja\",\"LeY\",\"QachGZDwGDqahjB\",\"aiSESuNeKsyJxYbEuCJPUnURNs\",\"omjqWQuLzcNYNfB\",\"tvmQEpUXWsZQX\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

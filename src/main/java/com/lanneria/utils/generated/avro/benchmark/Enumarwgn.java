@@ -12,7 +12,7 @@ public enum Enumarwgn {
     /**
      * Symbol order mirrors the constants; keep them in step when editing.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumarwgn\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RsFDCAIrXYoaQsJ\",\"UJieEIAcaSYNaRESN\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumarwgn\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RsFDCAIrXYoaQsJ\",\"UJieEIAcaSYNaRESN\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

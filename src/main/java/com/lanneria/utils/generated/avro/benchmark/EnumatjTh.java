@@ -12,7 +12,7 @@ public enum EnumatjTh {
     /**
      * Names and order here must match the constants exactly for index-based decoding.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumatjTh\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"VjpjogNmnrqMsJcFmXVtlbQJjg\",\"ZLKSITrqp\",\"QiXrgyk\",\"UKn\",\"srKvoyG\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumatjTh\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"VjpjogNmnrqMsJcFmXVtlbQJjg\",\"ZLKSITrqp\",\"QiXrgyk\",\"UKn\",\"srKvoyG\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

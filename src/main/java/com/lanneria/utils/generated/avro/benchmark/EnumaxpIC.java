@@ -13,7 +13,7 @@ public enum EnumaxpIC {
      * Fully qualified Schema, same type as imported; symbols must stay in constant order since
      * Avro encodes the index.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaxpIC\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"mvZbWg\",\"YufuamzPkecdEVDSmf\",\"YBXHgeNZVCE\",\"moLKumyIdlYKuDFtxp\",\"AkYQyefbgErZRCdcqstsLcZPCuErdqHypkPyVZD\",\"zVXGVxzxvditJeWPXJDdFWsJdl\",\"TMSGQVSfmIsteNULWmljRMJBtYvrryLGWttpekU\",\"NHOO\",\"zegC\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumaxpIC\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"mvZbWg\",\"YufuamzPkecdEVDSmf\",\"YBXHgeNZVCE\",\"moLKumyIdlYKuDFtxp\",\"AkYQyefbgErZRCdcqstsLcZPCuErdqHypkPyVZD\",\"zVXGVxzxvditJeWPXJDdFWsJdl\",\"TMSGQVSfmIsteNULWmljRMJBtYvrryLGWttpekU\",\"NHOO\",\"zegC\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

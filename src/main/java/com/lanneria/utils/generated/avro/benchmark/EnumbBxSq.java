@@ -12,7 +12,7 @@ public enum EnumbBxSq {
     /**
      * Keep symbol order identical to constants; a mismatch remaps stored indices.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbBxSq\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gxwTbMBCwpjkqHsOScxoqKckC\",\"CJeegXdjsGLaYkdgyqPo\",\"TEZsLDYYhFuozCzlCUtmKxrZqHuU\",\"YcB\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbBxSq\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gxwTbMBCwpjkqHsOScxoqKckC\",\"CJeegXdjsGLaYkdgyqPo\",\"TEZsLDYYhFuozCzlCUtmKxrZqHuU\",\"YcB\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

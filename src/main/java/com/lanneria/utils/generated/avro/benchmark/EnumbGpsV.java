@@ -13,7 +13,7 @@ public enum EnumbGpsV {
      * Parsed once at class load; names and order must mirror the constants, or existing data
      * decodes to wrong values.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbGpsV\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"oBSIfWYxZdcxjfFpUrfkdFjO\",\"nlEdnWv\",\"WDwVytVDgVGmlXOTFMqPgVGSmbLqc\",\"AznbwJqVMsWhjRn\",\"FokZxuRGjTLVlaEDxMJjShRBGGeeydEhPU\",\"epEVZkTMhYPYWnhDmrGHxIDAYehSJtzoOTcBMWu\",\"HBvjLAdwAGQcBED\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbGpsV\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"oBSIfWYxZdcxjfFpUrfkdFjO\",\"nlEdnWv\",\"WDwVytVDgVGmlXOTFMqPgVGSmbLqc\",\"AznbwJqVMsWhjRn\",\"FokZxuRGjTLVlaEDxMJjShRBGGeeydEhPU\",\"epEVZkTMhYPYWnhDmrGHxIDAYehSJtzoOTcBMWu\",\"HBvjLAdwAGQcBED\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

@@ -12,7 +12,7 @@ public enum EnumbLGRD {
     /**
      * Symbol order must match constant order for indices to resolve correctly.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbLGRD\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CdDksAywX\",\"amnhZxKUGKqoqfYyIpUPTzZZOgqKKYt\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbLGRD\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CdDksAywX\",\"amnhZxKUGKqoqfYyIpUPTzZZOgqKKYt\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

@@ -12,7 +12,7 @@ public enum EnumbUCsB {
     /**
      * Symbols mirror the constants' order; editing one list alone breaks index decoding.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbUCsB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"lzbmuKzYUMMbUCDBKfArUMNazhZrmX\",\"jmttOBcmwBhvkN\",\"SoN\",\"FDyVTdNbyiCMEuQvjVZw\",\"JBTJQaN\",\"lWlCUXLTv\",\"UJqYCtMZlxmlJwkvqlBVmUJTwEEGueaseLtJE\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbUCsB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"lzbmuKzYUMMbUCDBKfArUMNazhZrmX\",\"jmttOBcmwBhvkN\",\"SoN\",\"FDyVTdNbyiCMEuQvjVZw\",\"JBTJQaN\",\"lWlCUXLTv\",\"UJqYCtMZlxmlJwkvqlBVmUJTwEEGueaseLtJE\"]}");
     public static Schema getClassSchema() {
       return SCHEMA$;
     }

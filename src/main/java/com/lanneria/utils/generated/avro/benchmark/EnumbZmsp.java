@@ -7,6 +7,6 @@ public enum EnumbZmsp {
    * symbol index, so reordering changes what stored data decodes to.
    */
   ZbrBYmkNorNIpPvzlNEYIgzGOXBN, eZWAKviOGA, sMqsdUSOFvbdMuLUEZ, WcFaSUCldNZVaUDgyuBfqZtfI  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbZmsp\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ZbrBYmkNorNIpPvzlNEYIgzGOXBN\",\"eZWAKviOGA\",\"sMqsdUSOFvbdMuLUEZ\",\"WcFaSUCldNZVaUDgyuBfqZtfI\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbZmsp\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ZbrBYmkNorNIpPvzlNEYIgzGOXBN\",\"eZWAKviOGA\",\"sMqsdUSOFvbdMuLUEZ\",\"WcFaSUCldNZVaUDgyuBfqZtfI\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumbgvKU {
    * The schema is parsed once, during class initialization. A malformed string would fail class
    * loading and break every use of this enum.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbgvKU\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"UuYgaRhBdhAEAgwWKJfraUQZJwhYnwKQsXay\",\"dkzzyguwDzKugNqcRWAbMEwMlZcUaYThYXrbitp\",\"mdFOJlXJavXTHEQmHA\",\"lJUFIMAoGVgboIWLFbmGJo\",\"jKgOlCuEBBNaGgSrAEmLgWrQVtmllzsKtCUu\",\"DDeqpJjZD\",\"Wvisy\",\"AGTqosxPvELjvMVSRRLwqreceXatKnc\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbgvKU\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"UuYgaRhBdhAEAgwWKJfraUQZJwhYnwKQsXay\",\"dkzzyguwDzKugNqcRWAbMEwMlZcUaYThYXrbitp\",\"mdFOJlXJavXTHEQmHA\",\"lJUFIMAoGVgboIWLFbmGJo\",\"jKgOlCuEBBNaGgSrAEmLgWrQVtmllzsKtCUu\",\"DDeqpJjZD\",\"Wvisy\",\"AGTqosxPvELjvMVSRRLwqreceXatKnc\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

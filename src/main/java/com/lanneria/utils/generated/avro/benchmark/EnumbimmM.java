@@ -11,6 +11,6 @@ public enum EnumbimmM {
    * The name and namespace in this JSON must equal the Java enum's simple name and package, or
    * specific readers cannot map the schema to this class.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbimmM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"pzDXkFefBHIYRwBJjDfh\",\"kVWVoWzAVMrlXjkdETxFyIwKlTKrCHRQT\",\"bfZzjkliPqWRoZBrNCulSPZSIkCemKzwCKuD\",\"YMlVbSAVostbwxYxTcKkFuWpITP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumbimmM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"pzDXkFefBHIYRwBJjDfh\",\"kVWVoWzAVMrlXjkdETxFyIwKlTKrCHRQT\",\"bfZzjkliPqWRoZBrNCulSPZSIkCemKzwCKuD\",\"YMlVbSAVostbwxYxTcKkFuWpITP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

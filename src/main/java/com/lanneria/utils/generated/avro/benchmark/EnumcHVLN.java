@@ -11,6 +11,6 @@ public enum EnumcHVLN {
    * This is parsed once when the class loads. getClassSchema hands back this shared instance
    * rather than building a new one on each call.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcHVLN\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"YiTtsnPSOKxqCKeiPmbnvuNecdXEnMfUsTDebuE\",\"BIKYaLJAdSXsAqgHh\",\"EhMunpRNtqNZob\",\"evxOBQQrJfiqNNqIEnxMbQlqkJgiuVL\",\"xXGEX\",\"PdLsSbBdEyRhHjGUCf\",\"WiWvmRfwLjbRVjYiyJDzsThcls\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcHVLN\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"YiTtsnPSOKxqCKeiPmbnvuNecdXEnMfUsTDebuE\",\"BIKYaLJAdSXsAqgHh\",\"EhMunpRNtqNZob\",\"evxOBQQrJfiqNNqIEnxMbQlqkJgiuVL\",\"xXGEX\",\"PdLsSbBdEyRhHjGUCf\",\"WiWvmRfwLjbRVjYiyJDzsThcls\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

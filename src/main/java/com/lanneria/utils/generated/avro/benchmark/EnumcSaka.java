@@ -11,6 +11,6 @@ public enum EnumcSaka {
    * The symbol names must be valid Avro names and unique. Duplicates or illegal characters would
    * make parsing throw when the class initializes.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcSaka\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"UJUqdMwtkBIwrRnqRHLGcTWITRxgVePgLC\",\"gLSehATqvNKFNZsyckBmTwKyzgHf\",\"rMewNCcFtexMaaglYwfFMPL\",\"itYYwNrpllNrqR\",\"GNnGBGuwDDfMUCoapZ\",\"SYFkqeGnOHVnfGfzINePnBaCYCEFVFzgU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcSaka\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"UJUqdMwtkBIwrRnqRHLGcTWITRxgVePgLC\",\"gLSehATqvNKFNZsyckBmTwKyzgHf\",\"rMewNCcFtexMaaglYwfFMPL\",\"itYYwNrpllNrqR\",\"GNnGBGuwDDfMUCoapZ\",\"SYFkqeGnOHVnfGfzINePnBaCYCEFVFzgU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumcVIKi {
    * This must list exactly the same symbols as the Java constants, in the same order. A mismatch
    * makes encoding or decoding fail, or map to the wrong value.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcVIKi\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QqysRZlkvlNkGTmlyGPWtyYHxRUphLrBIdZmP\",\"GMyF\",\"UHPiCWpjUpIm\",\"eHxOAtagyNWyxWCquqmDEmiGarofOpLgBlD\",\"eFPAUwwPT\",\"EclyrhmkdxLJVicirKkqazhUcuKJnQvs\",\"mBdTXzjsolpSPTHnlivKKJJiXYdeL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcVIKi\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QqysRZlkvlNkGTmlyGPWtyYHxRUphLrBIdZmP\",\"GMyF\",\"UHPiCWpjUpIm\",\"eHxOAtagyNWyxWCquqmDEmiGarofOpLgBlD\",\"eFPAUwwPT\",\"EclyrhmkdxLJVicirKkqazhUcuKJnQvs\",\"mBdTXzjsolpSPTHnlivKKJJiXYdeL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

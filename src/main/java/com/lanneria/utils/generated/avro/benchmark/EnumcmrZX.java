@@ -11,6 +11,6 @@ public enum EnumcmrZX {
    * The name, namespace and symbols here must mirror this enum exactly, because generated record
    * classes resolve this type through this schema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcmrZX\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"qGGUPEsTVstWXVjnIprmGFJQOycVOcVxFK\",\"DZShtFjjSKHDvSkrqd\",\"pYlqvZINDejdupATkdJyh\",\"QxRLLZhexcFpdYnBAe\",\"QPAxKwcrKoLypwExfHtVyJcD\",\"qeUchtznRvO\",\"QqICEnwDpGMoyjOolNkniwvFYorcWt\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcmrZX\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"qGGUPEsTVstWXVjnIprmGFJQOycVOcVxFK\",\"DZShtFjjSKHDvSkrqd\",\"pYlqvZINDejdupATkdJyh\",\"QxRLLZhexcFpdYnBAe\",\"QPAxKwcrKoLypwExfHtVyJcD\",\"qeUchtznRvO\",\"QqICEnwDpGMoyjOolNkniwvFYorcWt\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

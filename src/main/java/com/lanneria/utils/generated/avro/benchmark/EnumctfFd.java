@@ -11,6 +11,6 @@ public enum EnumctfFd {
    * Parsing happens once when the class loads, and an invalid schema string would prevent the
    * class from initializing.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumctfFd\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"HUfZUXdJmfructyvUWaS\",\"jOUZQ\",\"foVJuiiZgxRpndDUPzs\",\"TMelpOUYpQcqvYoxwxUcu\",\"WWgzQgIerEf\",\"UryMZeUDZwNeNCeLuWe\",\"CGrwKlOiNAQIgXMSrYoDsk\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumctfFd\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"HUfZUXdJmfructyvUWaS\",\"jOUZQ\",\"foVJuiiZgxRpndDUPzs\",\"TMelpOUYpQcqvYoxwxUcu\",\"WWgzQgIerEf\",\"UryMZeUDZwNeNCeLuWe\",\"CGrwKlOiNAQIgXMSrYoDsk\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

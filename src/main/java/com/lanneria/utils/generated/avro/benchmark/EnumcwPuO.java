@@ -11,6 +11,6 @@ public enum EnumcwPuO {
    * This must stay in sync with the constants above. Avro validates symbols against this list when
    * encoding and decoding values.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcwPuO\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"rcPZXnhVrrKMiJiTzRPOZKqHMhSBxvv\",\"clGZLYnpeils\",\"HdkDTuVWxstvi\",\"wDOYMLZWGkFuvxvvUuBrgAMDcINlzCbVYn\",\"EhavoAIJxicWnkgPTvBrWyuiwuffMWAbgUpDNzR\",\"IWGrftprSWQQieJOpqRSoGolhxuLIkwex\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumcwPuO\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"rcPZXnhVrrKMiJiTzRPOZKqHMhSBxvv\",\"clGZLYnpeils\",\"HdkDTuVWxstvi\",\"wDOYMLZWGkFuvxvvUuBrgAMDcINlzCbVYn\",\"EhavoAIJxicWnkgPTvBrWyuiwuffMWAbgUpDNzR\",\"IWGrftprSWQQieJOpqRSoGolhxuLIkwex\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumdAdxG {
   /**
    * This is parsed once at class load and shared through getClassSchema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdAdxG\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"pNC\",\"bdcxjdxNVHJMEuSE\",\"Isv\",\"zrRlHVDvjlH\",\"hiPvaXaJ\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdAdxG\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"pNC\",\"bdcxjdxNVHJMEuSE\",\"Isv\",\"zrRlHVDvjlH\",\"hiPvaXaJ\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

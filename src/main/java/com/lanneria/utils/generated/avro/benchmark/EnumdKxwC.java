@@ -11,6 +11,6 @@ public enum EnumdKxwC {
    * This single-symbol schema still needs name and namespace to match the enum for specific reader
    * lookup.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdKxwC\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ZSCnFpTChAAzsCTmnZdfhn\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdKxwC\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ZSCnFpTChAAzsCTmnZdfhn\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

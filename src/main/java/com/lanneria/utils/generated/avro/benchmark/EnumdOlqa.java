@@ -11,6 +11,6 @@ public enum EnumdOlqa {
    * This is parsed once during class initialization. Any edit to the symbols must match the Java
    * constants above exactly, or values will be misread.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdOlqa\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"LKmYwNyUzztuygMkOBKuQiPgNSvKmlurMrrcDRF\",\"sUSHoMU\",\"aULltGGOAwxeHPMwlzfpsVmHcAktQqXH\",\"HvJwZPCzCLssXCCKBKItLfMjviZeOPkqYFvDSE\",\"wSqVlLoHWxEeppbPryRxEaVQbftOLNNb\",\"DTlJY\",\"XRgDWJIATskXTMkZSkFGRDYHuMPqjkWKdIRaX\",\"ktqOKvnjRLrjIrlKjnXEAlWD\",\"qsPnbEpXE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdOlqa\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"LKmYwNyUzztuygMkOBKuQiPgNSvKmlurMrrcDRF\",\"sUSHoMU\",\"aULltGGOAwxeHPMwlzfpsVmHcAktQqXH\",\"HvJwZPCzCLssXCCKBKItLfMjviZeOPkqYFvDSE\",\"wSqVlLoHWxEeppbPryRxEaVQbftOLNNb\",\"DTlJY\",\"XRgDWJIATskXTMkZSkFGRDYHuMPqjkWKdIRaX\",\"ktqOKvnjRLrjIrlKjnXEAlWD\",\"qsPnbEpXE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

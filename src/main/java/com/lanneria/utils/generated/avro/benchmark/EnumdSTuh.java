@@ -11,6 +11,6 @@ public enum EnumdSTuh {
    * This must list exactly the same symbols in the same order, and it is parsed once at class
    * load.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdSTuh\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RccVjaatydoXU\",\"PIwXkejb\",\"vznibvWKrySYzyQOCutCHfpDpG\",\"QaACBzuHxDCTNPhGSKHlqUMGFHQObv\",\"JCRSnDwCoaxqkXGPFB\",\"rVozmHJujysoOqBQeQrTNGrAlfAk\",\"iwXiNB\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdSTuh\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RccVjaatydoXU\",\"PIwXkejb\",\"vznibvWKrySYzyQOCutCHfpDpG\",\"QaACBzuHxDCTNPhGSKHlqUMGFHQObv\",\"JCRSnDwCoaxqkXGPFB\",\"rVozmHJujysoOqBQeQrTNGrAlfAk\",\"iwXiNB\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumdUBYC {
   /**
    * The name and namespace must match this enum so specific readers resolve to this class.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdUBYC\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"OSXqgbUIzPNnARMGHeFBTpoPomJHDrl\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdUBYC\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"OSXqgbUIzPNnARMGHeFBTpoPomJHDrl\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumdYDRh {
   /**
    * This is parsed once at class initialization and must stay in sync with the constant list.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdYDRh\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"oREAXrpR\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdYDRh\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"oREAXrpR\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

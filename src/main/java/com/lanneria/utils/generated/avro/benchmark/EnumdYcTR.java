@@ -11,6 +11,6 @@ public enum EnumdYcTR {
    * The symbols here must mirror the constants above exactly. This is parsed once when the class
    * loads.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdYcTR\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"khRajTOQuNgQPHXKglNlgZEhrLkJKbbcKWgwCU\",\"xozpYsMzGeSMenHrahMiSfmlNffXjejqYzFs\",\"JMuXPZGliZtjDiHmJvLCOGtL\",\"we\",\"IPEeTVXlnulvWDQmDIEtDjZUIyqkaH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdYcTR\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"khRajTOQuNgQPHXKglNlgZEhrLkJKbbcKWgwCU\",\"xozpYsMzGeSMenHrahMiSfmlNffXjejqYzFs\",\"JMuXPZGliZtjDiHmJvLCOGtL\",\"we\",\"IPEeTVXlnulvWDQmDIEtDjZUIyqkaH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumdhcBo {
   /**
    * This must keep the same two symbols in the same order, and it is parsed once at class load.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdhcBo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"oLWaUJZLPkTrPGaaWjmrHKYQJHH\",\"ooTAorI\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdhcBo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"oLWaUJZLPkTrPGaaWjmrHKYQJHH\",\"ooTAorI\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

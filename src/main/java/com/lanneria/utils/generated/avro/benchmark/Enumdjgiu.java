@@ -13,6 +13,6 @@ public enum Enumdjgiu {
    * The schema is parsed once, when the class initialises. A malformed string would fail class
    * loading.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumdjgiu\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QBPfDnsXrR\",\"MAkmObpOFzIIWDaYvWvoHZQ\",\"FHlaacEVeImbXf\",\"npDkEFsPYcmtmfITJSvuSgWbDXfdFu\",\"mlxCznOlScdnJOgHfuDufDiymSzrqLlqi\",\"IoDdiyVcAKxxCfADclANXCSBUazJGJbR\",\"JUr\",\"wynlFLvtDjtadasaRRyWbgiXSuBWWTlZtDgWJTA\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumdjgiu\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QBPfDnsXrR\",\"MAkmObpOFzIIWDaYvWvoHZQ\",\"FHlaacEVeImbXf\",\"npDkEFsPYcmtmfITJSvuSgWbDXfdFu\",\"mlxCznOlScdnJOgHfuDufDiymSzrqLlqi\",\"IoDdiyVcAKxxCfADclANXCSBUazJGJbR\",\"JUr\",\"wynlFLvtDjtadasaRRyWbgiXSuBWWTlZtDgWJTA\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,7 +12,7 @@ public enum Enumdmair {
   /**
    * The symbols must match the constant names exactly, in the same order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumdmair\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"lbhRUWXAEVTzEGXmiEefteQXmQrGAHKACUytGS\",\"BgKlmVxsSwVwSpcGNiopCKgWPwwuqQGsInnK\",\"hVPzEO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumdmair\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"lbhRUWXAEVTzEGXmiEefteQXmQrGAHKACUytGS\",\"BgKlmVxsSwVwSpcGNiopCKgWPwwuqQGsInnK\",\"hVPzEO\"]}");
   /**
    * Returns the one shared parsed instance, not a fresh copy.
    */

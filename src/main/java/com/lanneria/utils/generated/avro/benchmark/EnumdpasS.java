@@ -13,6 +13,6 @@ public enum EnumdpasS {
    * The namespace and name here must equal this class's package and simple name so the generated
    * class can be resolved.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdpasS\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"TaTcqh\",\"PfFFNLSSNfrDQutcuYBwkSW\",\"FuzIHBfPLXpCATJbBsWLsQiFIjwPSQqhEjG\",\"ZXWNDZAYslaJrSDqicoUzIJipWVfk\",\"WiRHVeFijigpBHDxg\",\"VAuIlPQlMGxAtjsoqRsfNpSclfLSHbwckLnBT\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdpasS\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"TaTcqh\",\"PfFFNLSSNfrDQutcuYBwkSW\",\"FuzIHBfPLXpCATJbBsWLsQiFIjwPSQqhEjG\",\"ZXWNDZAYslaJrSDqicoUzIJipWVfk\",\"WiRHVeFijigpBHDxg\",\"VAuIlPQlMGxAtjsoqRsfNpSclfLSHbwckLnBT\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

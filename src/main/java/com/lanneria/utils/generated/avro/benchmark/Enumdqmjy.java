@@ -11,6 +11,6 @@ public enum Enumdqmjy {
   /**
    * Built at class initialisation and shared by every caller of getClassSchema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumdqmjy\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RRQFnQzPKpjlHoEYHci\",\"stpCXqZAJFwxPxsRMvpH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumdqmjy\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RRQFnQzPKpjlHoEYHci\",\"stpCXqZAJFwxPxsRMvpH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumdtDjb {
    * one first to stay readable.
    */
   RBhBkuYDFadNlXNIfusyBAKeO;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdtDjb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RBhBkuYDFadNlXNIfusyBAKeO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumdtDjb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RBhBkuYDFadNlXNIfusyBAKeO\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumeAFzH {
   /**
    * A parse error here surfaces as a failure to initialise the class.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumeAFzH\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"BDAAGLBWiFgRCpHm\",\"dPcnxMyhdBuUVOAOgRCbLdZhEmYGbG\",\"pvYnLGWihFOLHEVKRZltDKAuACt\",\"rrpMowYvujV\",\"NmRbfIBMGrccqkGXE\",\"uucfdaAWqYUQNYRAqYZxITE\",\"Gbjo\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumeAFzH\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"BDAAGLBWiFgRCpHm\",\"dPcnxMyhdBuUVOAOgRCbLdZhEmYGbG\",\"pvYnLGWihFOLHEVKRZltDKAuACt\",\"rrpMowYvujV\",\"NmRbfIBMGrccqkGXE\",\"uucfdaAWqYUQNYRAqYZxITE\",\"Gbjo\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumeHfRO {
   /**
    * One parsed schema is shared by all uses.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumeHfRO\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"nnsg\",\"nzRYOQF\",\"CYRrErDNkt\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumeHfRO\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"nnsg\",\"nzRYOQF\",\"CYRrErDNkt\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumejFGi {
   /**
    * The symbols array repeats the constant names in identical order. Both must change together.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumejFGi\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"NEioHHjWHexKoPTtnDIURhA\",\"sqzUL\",\"mjywzYSDvhztdmWsJltpolETiWgZx\",\"WkNgbJsJoZMYjLlnhl\",\"qZBzl\",\"QArnLVeouFQZoGrNvEqRLiC\",\"EL\",\"HxOugkaSruJHaeZ\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumejFGi\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"NEioHHjWHexKoPTtnDIURhA\",\"sqzUL\",\"mjywzYSDvhztdmWsJltpolETiWgZx\",\"WkNgbJsJoZMYjLlnhl\",\"qZBzl\",\"QArnLVeouFQZoGrNvEqRLiC\",\"EL\",\"HxOugkaSruJHaeZ\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

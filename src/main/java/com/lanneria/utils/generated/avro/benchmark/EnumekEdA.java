@@ -12,6 +12,6 @@ public enum EnumekEdA {
   /**
    * Parsed once, when the class initialises.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumekEdA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"XnzfCtac\",\"XXKXcOkurfRBfIw\",\"lBkMiaucDOXVwtuRMwEFodNSLoUMflWyJJIs\",\"kWjdBhURrFklfmaxUcpenOruLxnJWEMKRBT\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumekEdA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"XnzfCtac\",\"XXKXcOkurfRBfIw\",\"lBkMiaucDOXVwtuRMwEFodNSLoUMflWyJJIs\",\"kWjdBhURrFklfmaxUcpenOruLxnJWEMKRBT\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

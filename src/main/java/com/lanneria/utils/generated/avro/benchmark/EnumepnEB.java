@@ -12,6 +12,6 @@ public enum EnumepnEB {
   /**
    * The name and namespace fields must match this enum's package and identifier.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumepnEB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"DxRmvyCdYkOqGqFJGNMwZjGEUjGq\",\"hfdTnH\",\"ZEwbWwZTldHsM\",\"HnH\",\"hxQSPwsNDgDieGYTiUvClFM\",\"CCAsBrJccTxLhPPpjFxfg\",\"JItOXtYXxJBRyZCUqwFI\",\"JyyQgjbOkbKXAITvgRDBhTPPlRgKw\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumepnEB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"DxRmvyCdYkOqGqFJGNMwZjGEUjGq\",\"hfdTnH\",\"ZEwbWwZTldHsM\",\"HnH\",\"hxQSPwsNDgDieGYTiUvClFM\",\"CCAsBrJccTxLhPPpjFxfg\",\"JItOXtYXxJBRyZCUqwFI\",\"JyyQgjbOkbKXAITvgRDBhTPPlRgKw\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -13,6 +13,6 @@ public enum EnumerBml {
   /**
    * The symbol list must be kept identical to the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumerBml\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"jmmXFoydGbAXA\",\"gEhpcpxsijyDEyjwQClliAObMJ\",\"DVEmoBTJDuCbptOw\",\"XhVaEKySciSVTMlkjDqxDVcrMuXDZJrMBpoy\",\"GpYSHeVktaTlJDGFOOmoHWWKIpCPcyLC\",\"sjTvgwtFl\",\"uQvcgytxrnkhCrGzDEFXzHZzXdmCqeIIM\",\"pSZZJYFe\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumerBml\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"jmmXFoydGbAXA\",\"gEhpcpxsijyDEyjwQClliAObMJ\",\"DVEmoBTJDuCbptOw\",\"XhVaEKySciSVTMlkjDqxDVcrMuXDZJrMBpoy\",\"GpYSHeVktaTlJDGFOOmoHWWKIpCPcyLC\",\"sjTvgwtFl\",\"uQvcgytxrnkhCrGzDEFXzHZzXdmCqeIIM\",\"pSZZJYFe\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumesiQI {
   /**
    * Evaluated at class initialisation. Invalid JSON here would prevent the class from loading.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumesiQI\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"NOsXZiupkhVLznEPwtkzpuoWKyat\",\"tCRvhlOVEebX\",\"lNrOKeCEgjvJJBQKHPpUbaKuL\",\"SvKZHwcPPKbWoPkQVzRMxsb\",\"vtRlwceaLbzbHp\",\"iezeHqmnjnpeOcdLkQIuhKo\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumesiQI\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"NOsXZiupkhVLznEPwtkzpuoWKyat\",\"tCRvhlOVEebX\",\"lNrOKeCEgjvJJBQKHPpUbaKuL\",\"SvKZHwcPPKbWoPkQVzRMxsb\",\"vtRlwceaLbzbHp\",\"iezeHqmnjnpeOcdLkQIuhKo\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -13,6 +13,6 @@ public enum EnumesvTT {
    * A single parsed schema is shared by every caller. The class name and namespace inside it must
    * match this file.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumesvTT\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"sIQueYWaCxbprCWCHUaWSBCwHUouWwRrcYqG\",\"uXNbjZxDLdpHVJNZikhvxjr\",\"EgChkOGoydiTFopGLf\",\"PJzIaRcfwLgp\",\"YLjMUivjwokp\",\"iUtGHQiEMZaervzMQaDzFdRRtbPmGVhebfFGnb\",\"PyKtTJzxOrUBLuCZXAqOqxrTFL\",\"OYUbKsldbfxRyTlHYlIZczlxgGCQ\",\"MtItVDmoyNwLa\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumesvTT\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"sIQueYWaCxbprCWCHUaWSBCwHUouWwRrcYqG\",\"uXNbjZxDLdpHVJNZikhvxjr\",\"EgChkOGoydiTFopGLf\",\"PJzIaRcfwLgp\",\"YLjMUivjwokp\",\"iUtGHQiEMZaervzMQaDzFdRRtbPmGVhebfFGnb\",\"PyKtTJzxOrUBLuCZXAqOqxrTFL\",\"OYUbKsldbfxRyTlHYlIZczlxgGCQ\",\"MtItVDmoyNwLa\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

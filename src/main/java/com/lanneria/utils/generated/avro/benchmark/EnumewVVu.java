@@ -12,6 +12,6 @@ public enum EnumewVVu {
   /**
    * Parsed once, when the class is first used.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumewVVu\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"iDw\",\"hIFoxlQIXZBkfdfYAYxPaentSfpc\",\"KKRrO\",\"IdfHmKMBICJCGDhESDju\",\"LAWUwMTUmVYMqF\",\"PKBMmMHgQCaVDfALwycMNWAySjukA\",\"tuoeQVEl\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumewVVu\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"iDw\",\"hIFoxlQIXZBkfdfYAYxPaentSfpc\",\"KKRrO\",\"IdfHmKMBICJCGDhESDju\",\"LAWUwMTUmVYMqF\",\"PKBMmMHgQCaVDfALwycMNWAySjukA\",\"tuoeQVEl\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

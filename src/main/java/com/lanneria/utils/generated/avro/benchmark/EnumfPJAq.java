@@ -12,6 +12,6 @@ public enum EnumfPJAq {
   /**
    * The symbols here duplicate the names above and must stay in the same order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfPJAq\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"sIPiMgjChobeBKxXpBZ\",\"CQNPeCGEtXsNHzFSNv\",\"dqIIcjNkSaPjkZZIzveJWQMvnHShIEenxgvm\",\"sYtBLCfNCjVWxDqjzhog\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfPJAq\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"sIPiMgjChobeBKxXpBZ\",\"CQNPeCGEtXsNHzFSNv\",\"dqIIcjNkSaPjkZZIzveJWQMvnHShIEenxgvm\",\"sYtBLCfNCjVWxDqjzhog\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumfQYiJ {
   /**
    * Built at class initialisation and returned unchanged by getClassSchema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfQYiJ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"sgFyameEASCOsuKAQALlevLdZQcFbMVeoHcLx\",\"trQCRizsfhzkkjrQBBwjjy\",\"XCoBIphWooPHMOvqFoIIbDjxhVPkNNTpqVgg\",\"wDrSVIgcsvktsxUZ\",\"XBXQcNTZVItKKHeXgDIrgsM\",\"rwwkJDG\",\"EgwGNglE\",\"XmadMjgs\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfQYiJ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"sgFyameEASCOsuKAQALlevLdZQcFbMVeoHcLx\",\"trQCRizsfhzkkjrQBBwjjy\",\"XCoBIphWooPHMOvqFoIIbDjxhVPkNNTpqVgg\",\"wDrSVIgcsvktsxUZ\",\"XBXQcNTZVItKKHeXgDIrgsM\",\"rwwkJDG\",\"EgwGNglE\",\"XmadMjgs\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

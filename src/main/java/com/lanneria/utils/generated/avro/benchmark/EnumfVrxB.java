@@ -11,6 +11,6 @@ public enum EnumfVrxB {
   /**
    * The name and namespace must match this enum for resolution.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfVrxB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"vrzTWXbQCsCPtsVCgftxlTWcnwV\",\"lUcNkEXiSFXANztY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfVrxB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"vrzTWXbQCsCPtsVCgftxlTWcnwV\",\"lUcNkEXiSFXANztY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumfZGaf {
   /**
    * The schema is parsed once and shared.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfZGaf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"oedLkioZLRrvJCMlbcMtZ\",\"sUFnnOFoyNijnCizJH\",\"BMyQwsjgFqFzAXVTnddYFPVx\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfZGaf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"oedLkioZLRrvJCMlbcMtZ\",\"sUFnnOFoyNijnCizJH\",\"BMyQwsjgFqFzAXVTnddYFPVx\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

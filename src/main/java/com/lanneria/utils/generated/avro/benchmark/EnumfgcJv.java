@@ -12,6 +12,6 @@ public enum EnumfgcJv {
   /**
    * A parse failure here would stop the class from initialising.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfgcJv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"BvQPHW\",\"gZIIuZXjEqbDSZsoTkxM\",\"apAHXKgZCobmvEHwQpUAl\",\"lpaDzPVXwuptEtRgvwlzOGHVkKtWLWE\",\"UCRicuMQMeDz\",\"zplBEJPhkiEbeopiJiGqRvFWSHhLp\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfgcJv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"BvQPHW\",\"gZIIuZXjEqbDSZsoTkxM\",\"apAHXKgZCobmvEHwQpUAl\",\"lpaDzPVXwuptEtRgvwlzOGHVkKtWLWE\",\"UCRicuMQMeDz\",\"zplBEJPhkiEbeopiJiGqRvFWSHhLp\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

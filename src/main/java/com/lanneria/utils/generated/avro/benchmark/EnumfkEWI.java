@@ -12,6 +12,6 @@ public enum EnumfkEWI {
    * The symbol list in this schema must match the constants above in name and order, since Avro
    * encodes an enum value as its symbol index.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfkEWI\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"hajXdYrvJlqAsYavfNVPSYBBqiPEqODcqCS\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfkEWI\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"hajXdYrvJlqAsYavfNVPSYBBqiPEqODcqCS\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumfoXiB {
    * Symbols here must mirror the constant above exactly; a rename on either side breaks reading
    * data written with the other.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfoXiB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"zAmBHuVMpu\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfoXiB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"zAmBHuVMpu\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumfqCeL {
   /**
    * Parsed once when the class loads; a malformed string would fail class initialization.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfqCeL\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bTTqlJ\",\"ulffstIDAwoJvTVtuDHpaGKUZExXiMZH\",\"TlgmykxKYtsmqTbudKZGOHD\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfqCeL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bTTqlJ\",\"ulffstIDAwoJvTVtuDHpaGKUZExXiMZH\",\"TlgmykxKYtsmqTbudKZGOHD\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumfsiWU {
   /**
    * This symbol list must list the same nine names in the same order as the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfsiWU\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"YZEAmPDpZKnmALKudiH\",\"mZVGibzntnRQoTVpbebzaDknERPjCmdAGEsIoM\",\"NbjLUDbYItBTyCh\",\"FilgptZJvgPfpnyjSze\",\"CRxhKBoaofQe\",\"GrwSDdwgHxEddJDyaKkrVMdcXTJarsbCO\",\"oGpkklzaFuYKhHnvnHGqpTzdRlD\",\"EvwDlnhyZIvJE\",\"UZzbeYJsCKTljsBfjOxruKM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfsiWU\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"YZEAmPDpZKnmALKudiH\",\"mZVGibzntnRQoTVpbebzaDknERPjCmdAGEsIoM\",\"NbjLUDbYItBTyCh\",\"FilgptZJvgPfpnyjSze\",\"CRxhKBoaofQe\",\"GrwSDdwgHxEddJDyaKkrVMdcXTJarsbCO\",\"oGpkklzaFuYKhHnvnHGqpTzdRlD\",\"EvwDlnhyZIvJE\",\"UZzbeYJsCKTljsBfjOxruKM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

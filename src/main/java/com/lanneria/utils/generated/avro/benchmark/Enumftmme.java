@@ -11,6 +11,6 @@ public enum Enumftmme {
   /**
    * Keep this list identical to the constants, otherwise SpecificData lookup by symbol name fails.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumftmme\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"PJHZwvDDZXtlrCDdSFlIkDjDYvUsGVjR\",\"hzGmBPVpL\",\"qtvOubOmoZkEbQGeZknIVCFSAfJkeCFYhpMITKV\",\"AcgKekA\",\"cyaurHkoPhptORKEzdnAxMYsdYfNqGbA\",\"huIkMASqZUsFsaIxCwdII\",\"faLiQrvuZvUkchCpCfTAkNDUNbSHUQbRU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumftmme\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"PJHZwvDDZXtlrCDdSFlIkDjDYvUsGVjR\",\"hzGmBPVpL\",\"qtvOubOmoZkEbQGeZknIVCFSAfJkeCFYhpMITKV\",\"AcgKekA\",\"cyaurHkoPhptORKEzdnAxMYsdYfNqGbA\",\"huIkMASqZUsFsaIxCwdII\",\"faLiQrvuZvUkchCpCfTAkNDUNbSHUQbRU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

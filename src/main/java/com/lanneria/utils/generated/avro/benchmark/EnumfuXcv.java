@@ -11,6 +11,6 @@ public enum EnumfuXcv {
   /**
    * The schema string must name the same single symbol as the constant above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfuXcv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ZHsDEMDogULWMOq\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfuXcv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ZHsDEMDogULWMOq\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

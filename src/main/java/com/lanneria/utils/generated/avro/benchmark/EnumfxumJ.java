@@ -11,6 +11,6 @@ public enum EnumfxumJ {
   /**
    * Order here must equal declaration order above, since ordinal and Avro index are assumed equal.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfxumJ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"lxMAphcJlzfMJ\",\"LXnVDdRLCyxgjoFoVxmHWJiVC\",\"yEebFwtjSwTMEIbKTlJnyJsryShkZKN\",\"rmIxlIUlztqXJvdwdYOQerJERzmZmvDux\",\"EHbrvepg\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumfxumJ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"lxMAphcJlzfMJ\",\"LXnVDdRLCyxgjoFoVxmHWJiVC\",\"yEebFwtjSwTMEIbKTlJnyJsryShkZKN\",\"rmIxlIUlztqXJvdwdYOQerJERzmZmvDux\",\"EHbrvepg\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumgTImz {
   /**
    * Keep the symbol name identical to the constant; Avro enum names are case sensitive.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumgTImz\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"yOUxaUJfpTiOJISJcFXkoJCBNfauzJWrQKGKGX\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumgTImz\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"yOUxaUJfpTiOJISJcFXkoJCBNfauzJWrQKGKGX\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -12,6 +12,6 @@ public enum EnumgpPcf {
   /**
    * Must list the same eight names in the same order as the constants declared above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumgpPcf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"rMuDZmQtyXfXFgJXUWvnBXTbEiYllowfxPQUMM\",\"AJaCqujCpXkLhnYGqg\",\"FrCQDmWRrfOGKWbGOfw\",\"tIFGFIdLINzHwtRCIhoIssAdlcMqudDQp\",\"EjcFkj\",\"iyHekXXDYujRRbLRHneYMnSgJdZr\",\"YNH\",\"lFJD\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumgpPcf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"rMuDZmQtyXfXFgJXUWvnBXTbEiYllowfxPQUMM\",\"AJaCqujCpXkLhnYGqg\",\"FrCQDmWRrfOGKWbGOfw\",\"tIFGFIdLINzHwtRCIhoIssAdlcMqudDQp\",\"EjcFkj\",\"iyHekXXDYujRRbLRHneYMnSgJdZr\",\"YNH\",\"lFJD\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

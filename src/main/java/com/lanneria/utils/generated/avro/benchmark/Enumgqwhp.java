@@ -12,6 +12,6 @@ public enum Enumgqwhp {
    * The symbols array mirrors the constants; a mismatch surfaces only when data is read or
    * written.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumgqwhp\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"UtSCBAkQmifkioQIdOHiADrQwGMgIW\",\"FsojqhvL\",\"KWcUofk\",\"VgeHBiRkraKfgGuRXQkOQHaNEW\",\"VigMobuULnwRU\",\"RuBFdBMtE\",\"PKXYJBgqVunvzOxLfeC\",\"yRBQoMBpFnHaicxCl\",\"DsSduCjIHErP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumgqwhp\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"UtSCBAkQmifkioQIdOHiADrQwGMgIW\",\"FsojqhvL\",\"KWcUofk\",\"VgeHBiRkraKfgGuRXQkOQHaNEW\",\"VigMobuULnwRU\",\"RuBFdBMtE\",\"PKXYJBgqVunvzOxLfeC\",\"yRBQoMBpFnHaicxCl\",\"DsSduCjIHErP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

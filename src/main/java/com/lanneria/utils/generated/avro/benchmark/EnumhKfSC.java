@@ -11,6 +11,6 @@ public enum EnumhKfSC {
   /**
    * Keep both names and their order identical to the declaration above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhKfSC\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"sarCzHVknILrJsktKsdQuCfdErVTiNPWTXYjL\",\"SjblAWSxruJztDkXIoWTqiLdYudyRGrBPG\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhKfSC\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"sarCzHVknILrJsktKsdQuCfdErVTiNPWTXYjL\",\"SjblAWSxruJztDkXIoWTqiLdYudyRGrBPG\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

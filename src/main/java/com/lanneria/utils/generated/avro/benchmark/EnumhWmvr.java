@@ -11,6 +11,6 @@ public enum EnumhWmvr {
   /**
    * The schema must name these five symbols in exactly this order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhWmvr\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"NnjMsmcxaLCPmXVtMBqUAnukdZaKWxUBkK\",\"Lrg\",\"lVaORaBciVnEtThUH\",\"fruShN\",\"IKGbNBwCOmojbYW\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhWmvr\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"NnjMsmcxaLCPmXVtMBqUAnukdZaKWxUBkK\",\"Lrg\",\"lVaORaBciVnEtThUH\",\"fruShN\",\"IKGbNBwCOmojbYW\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

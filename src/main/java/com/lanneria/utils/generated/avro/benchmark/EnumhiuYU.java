@@ -11,6 +11,6 @@ public enum EnumhiuYU {
   /**
    * Symbols must match the two constants by name and order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhiuYU\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"iBZoUjkShrqiBMkCZyuhpSkePkle\",\"cyEhqHJTosI\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhiuYU\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"iBZoUjkShrqiBMkCZyuhpSkePkle\",\"cyEhqHJTosI\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

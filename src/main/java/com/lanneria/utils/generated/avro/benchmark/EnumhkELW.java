@@ -11,6 +11,6 @@ public enum EnumhkELW {
   /**
    * This list must match the constants; Avro validates symbol names when it parses the schema.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhkELW\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"eNbNhe\",\"rDyLsWZnBvnMKAXolFbTO\",\"BSvJXesnHavFjxUdNeBgCoZhXYToVc\",\"sFIcnHPPprxsGKrjMHvcluXzQSz\",\"KqAeyRTVcdwE\",\"uXMrx\",\"lmqqzaFklkwhjQYCeg\",\"lDOIUmUQOmMOimfWNPaZAVMCMkmhZUr\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhkELW\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"eNbNhe\",\"rDyLsWZnBvnMKAXolFbTO\",\"BSvJXesnHavFjxUdNeBgCoZhXYToVc\",\"sFIcnHPPprxsGKrjMHvcluXzQSz\",\"KqAeyRTVcdwE\",\"uXMrx\",\"lmqqzaFklkwhjQYCeg\",\"lDOIUmUQOmMOimfWNPaZAVMCMkmhZUr\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

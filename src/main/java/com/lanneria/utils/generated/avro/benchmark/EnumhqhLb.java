@@ -11,6 +11,6 @@ public enum EnumhqhLb {
   /**
    * Keep these seven names identical in spelling and order to the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhqhLb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"lCPvCdtOvzSxlbKlPIBWvRVBh\",\"oWlzGYFpIFzBRKpWXaQLoqogvxLILtGCtjuTlzq\",\"EVlEOwePAwWUeHTMreHLIYbnjcSTYy\",\"hHBedPis\",\"MGFrtClJdMGLqLHcFdJmRRXyswwYl\",\"onuXkGmKJedPgsKZyfiTzbAfUu\",\"DzOqRzzU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhqhLb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"lCPvCdtOvzSxlbKlPIBWvRVBh\",\"oWlzGYFpIFzBRKpWXaQLoqogvxLILtGCtjuTlzq\",\"EVlEOwePAwWUeHTMreHLIYbnjcSTYy\",\"hHBedPis\",\"MGFrtClJdMGLqLHcFdJmRRXyswwYl\",\"onuXkGmKJedPgsKZyfiTzbAfUu\",\"DzOqRzzU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

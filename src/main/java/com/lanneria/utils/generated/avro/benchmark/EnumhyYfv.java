@@ -11,6 +11,6 @@ public enum EnumhyYfv {
   /**
    * Must list the same nine names in declaration order; Avro rejects duplicate symbols here.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhyYfv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"sGWhDcbGmvJahkvWjWTzxUEXWsSKkXK\",\"gTeddUbLyTdDQFwBPsNofDSmryzvxrRvT\",\"WqEbt\",\"zBvjuroyhJoNmORjkTYxQMqJQK\",\"lJZVVsQhElXzfSyphLBfKey\",\"uTqCtgpQrUmuMN\",\"bvIuWsJdSfLAvkzGhTegRoyaELNDaFzWKKjwGk\",\"YWINuPdNqzIacRkrdZLZN\",\"ugVDHtuplHiwnppy\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumhyYfv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"sGWhDcbGmvJahkvWjWTzxUEXWsSKkXK\",\"gTeddUbLyTdDQFwBPsNofDSmryzvxrRvT\",\"WqEbt\",\"zBvjuroyhJoNmORjkTYxQMqJQK\",\"lJZVVsQhElXzfSyphLBfKey\",\"uTqCtgpQrUmuMN\",\"bvIuWsJdSfLAvkzGhTegRoyaELNDaFzWKKjwGk\",\"YWINuPdNqzIacRkrdZLZN\",\"ugVDHtuplHiwnppy\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

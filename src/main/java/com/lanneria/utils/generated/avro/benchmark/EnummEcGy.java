@@ -10,6 +10,6 @@ public enum EnummEcGy {
   /**
    * Parsed once at class load; a malformed string here would fail class initialization.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummEcGy\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"vPiOvnzOXJIsZPksSg\",\"LGbyHvAfxsRtrFUXUq\",\"dEklGCgvbdagjwiEytaCfUVXQlzRyqPorpFE\",\"YPpQzpyGuvBCpVs\",\"eSBsdlBZpmYYfPSgMafFNWBwteeXSc\",\"pFjWtr\",\"PWszVtWGhQanEvXUMlNemHrBAFUNDYn\",\"pkQLIRaeAYUOnBSMnzjQhpWBPYIgLvjHcc\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummEcGy\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"vPiOvnzOXJIsZPksSg\",\"LGbyHvAfxsRtrFUXUq\",\"dEklGCgvbdagjwiEytaCfUVXQlzRyqPorpFE\",\"YPpQzpyGuvBCpVs\",\"eSBsdlBZpmYYfPSgMafFNWBwteeXSc\",\"pFjWtr\",\"PWszVtWGhQanEvXUMlNemHrBAFUNDYn\",\"pkQLIRaeAYUOnBSMnzjQhpWBPYIgLvjHcc\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnummOaTI {
   /**
    * Symbols listed here must stay in the same order as the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummOaTI\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"DxSxSlTOoNqFMGrchZkdujTNnidnCsmpertAQf\",\"kyoBklwTfQLrCrsDddAU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummOaTI\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"DxSxSlTOoNqFMGrchZkdujTNnidnCsmpertAQf\",\"kyoBklwTfQLrCrsDddAU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

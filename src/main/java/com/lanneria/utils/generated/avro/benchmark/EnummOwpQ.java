@@ -10,6 +10,6 @@ public enum EnummOwpQ {
   /**
    * Schema symbol order mirrors the Java constants, index 0 through 2.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummOwpQ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"AovIwNjPV\",\"YRjFWgNcUhkBSEvkULFwioYMCAGvxFQtuQoZ\",\"TZtyPRhzkplHroPqCwIZVgUZMWvQgwmXFP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummOwpQ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"AovIwNjPV\",\"YRjFWgNcUhkBSEvkULFwioYMCAGvxFQtuQoZ\",\"TZtyPRhzkplHroPqCwIZVgUZMWvQgwmXFP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

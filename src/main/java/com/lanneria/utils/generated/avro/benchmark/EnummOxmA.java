@@ -10,6 +10,6 @@ public enum EnummOxmA {
    * Renaming a constant without editing this string breaks the name match between schema and
    * class.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummOxmA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"IhDbGUgNGXuiASLNriuhaAaDgsdwz\",\"qpAHMxrldSAKskSgTSEKUcJlywAroUviW\",\"IQuYBypvNxvRFaxeMkXYJuZRT\",\"OxuPNCWLIdFRMKCqmsKuPDGBe\",\"ZEq\",\"kozGvWtGASISGHWTFasM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummOxmA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"IhDbGUgNGXuiASLNriuhaAaDgsdwz\",\"qpAHMxrldSAKskSgTSEKUcJlywAroUviW\",\"IQuYBypvNxvRFaxeMkXYJuZRT\",\"OxuPNCWLIdFRMKCqmsKuPDGBe\",\"ZEq\",\"kozGvWtGASISGHWTFasM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

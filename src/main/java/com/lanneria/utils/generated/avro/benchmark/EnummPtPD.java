@@ -9,6 +9,6 @@ public enum EnummPtPD {
   /**
    * Schema lists the same four symbols in the same order as the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummPtPD\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"YPfKL\",\"ySOlb\",\"djzOUSCliPzXGKsJBQIhkbfn\",\"iUxVQviTHlyeCKUaDoIngwM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummPtPD\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"YPfKL\",\"ySOlb\",\"djzOUSCliPzXGKsJBQIhkbfn\",\"iUxVQviTHlyeCKUaDoIngwM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

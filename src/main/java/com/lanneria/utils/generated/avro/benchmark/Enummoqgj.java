@@ -9,6 +9,6 @@ public enum Enummoqgj {
   /**
    * Parsed once when the enum loads; symbols must match constant names exactly.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enummoqgj\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QfXSKCrkuSdCFsiwmJdXTzEALUgXDEzRUaDqYWM\",\"zOSULvnOZHKRptDK\",\"wnIORhWQmerDteQiMnFnZDAFS\",\"XCHemDhugFVarkayO\",\"ccDupVuVdglVqX\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enummoqgj\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QfXSKCrkuSdCFsiwmJdXTzEALUgXDEzRUaDqYWM\",\"zOSULvnOZHKRptDK\",\"wnIORhWQmerDteQiMnFnZDAFS\",\"XCHemDhugFVarkayO\",\"ccDupVuVdglVqX\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

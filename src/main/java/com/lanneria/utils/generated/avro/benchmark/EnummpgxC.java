@@ -10,6 +10,6 @@ public enum EnummpgxC {
    * Inserting a symbol mid-list shifts later indexes, so older encoded data would decode to
    * different constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummpgxC\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"LXCWuRnAZHwyLeJW\",\"sRehcGIZDIoJUtgZUwNnLA\",\"eRPBWVrREHEiFLvyYcr\",\"tKPCVYveuliiambm\",\"fvddjxMqblfkTJfn\",\"tEPFGeMQXHPh\",\"WuNOoUjaSxIqalejKCensdFCMGvEpiXdYeJg\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnummpgxC\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"LXCWuRnAZHwyLeJW\",\"sRehcGIZDIoJUtgZUwNnLA\",\"eRPBWVrREHEiFLvyYcr\",\"tKPCVYveuliiambm\",\"fvddjxMqblfkTJfn\",\"tEPFGeMQXHPh\",\"WuNOoUjaSxIqalejKCensdFCMGvEpiXdYeJg\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumnLZyy {
   /**
    * Must be edited together with the constants, keeping names and order in step.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumnLZyy\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"EizbxPGqcYfJdFkvbSPOGZvugeIdBD\",\"MCq\",\"BZyn\",\"LqbxRcnobqsIMXVErkhTxeoIHLGhkKi\",\"uQnvDaQoCZ\",\"kxok\",\"HRdTqZAtoBViuXyiU\",\"RRHPfojiXacoHAfFXvIKYqcobYURfdvUlpw\",\"JXuvyaM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumnLZyy\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"EizbxPGqcYfJdFkvbSPOGZvugeIdBD\",\"MCq\",\"BZyn\",\"LqbxRcnobqsIMXVErkhTxeoIHLGhkKi\",\"uQnvDaQoCZ\",\"kxok\",\"HRdTqZAtoBViuXyiU\",\"RRHPfojiXacoHAfFXvIKYqcobYURfdvUlpw\",\"JXuvyaM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

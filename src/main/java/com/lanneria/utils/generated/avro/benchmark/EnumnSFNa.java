@@ -9,6 +9,6 @@ public enum EnumnSFNa {
   /**
    * Symbols mirror the constants above in the same order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumnSFNa\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"jSD\",\"SPJwtFwnUcKnRPKdcscLlrJ\",\"TqebRsTniYNVGed\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumnSFNa\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"jSD\",\"SPJwtFwnUcKnRPKdcscLlrJ\",\"TqebRsTniYNVGed\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

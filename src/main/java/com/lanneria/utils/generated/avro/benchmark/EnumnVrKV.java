@@ -9,6 +9,6 @@ public enum EnumnVrKV {
   /**
    * Reordering symbols changes which constant each encoded index maps to.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumnVrKV\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MLgcJJNVXN\",\"TzuwzKTybtabVwvguOSLadJp\",\"Jdl\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumnVrKV\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MLgcJJNVXN\",\"TzuwzKTybtabVwvguOSLadJp\",\"Jdl\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumoDikd {
   /**
    * Parsed once at class load and shared through the accessor below.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumoDikd\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"dJKruqPVAhKblWWSmpoheXARYTZ\",\"APHxWazzRabPk\",\"RvyWZCvfhMDgtxiOUmpivexLoLenNtEaTemssb\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumoDikd\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"dJKruqPVAhKblWWSmpoheXARYTZ\",\"APHxWazzRabPk\",\"RvyWZCvfhMDgtxiOUmpivexLoLenNtEaTemssb\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

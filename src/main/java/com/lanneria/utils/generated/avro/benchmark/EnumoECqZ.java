@@ -9,6 +9,6 @@ public enum EnumoECqZ {
   /**
    * Appending a symbol at the end keeps earlier indexes stable; inserting earlier shifts them.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumoECqZ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"uJeRKsqdklLuYt\",\"ftUbnNvWkdpzgCyoS\",\"ncTThsNEAUipJGWiMIHhzavtc\",\"rkNFvbeDiFvOFP\",\"npfLcqfMzpNjzm\",\"yOslFyYmJ\",\"erLFBSsnGKnhSbJoCDLvAdovduhEIUBfEoTKvl\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumoECqZ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"uJeRKsqdklLuYt\",\"ftUbnNvWkdpzgCyoS\",\"ncTThsNEAUipJGWiMIHhzavtc\",\"rkNFvbeDiFvOFP\",\"npfLcqfMzpNjzm\",\"yOslFyYmJ\",\"erLFBSsnGKnhSbJoCDLvAdovduhEIUBfEoTKvl\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

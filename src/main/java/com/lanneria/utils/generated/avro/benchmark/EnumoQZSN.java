@@ -9,6 +9,6 @@ public enum EnumoQZSN {
   /**
    * Names here must match the constants exactly, including case.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumoQZSN\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"yWZxhCRltEpYVlQVbbhq\",\"VVsCubhcGeVsWHWdlcpIIGQUGFrrbLu\",\"AUMkPdrEwyzbjuiWejAWtsTG\",\"yUAFZZYGmGTobYflQQIBvGofXUUNLsKoESL\",\"BubJzXDVgUmTUGhQtjGOxjEVKh\",\"Ev\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumoQZSN\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"yWZxhCRltEpYVlQVbbhq\",\"VVsCubhcGeVsWHWdlcpIIGQUGFrrbLu\",\"AUMkPdrEwyzbjuiWejAWtsTG\",\"yUAFZZYGmGTobYflQQIBvGofXUUNLsKoESL\",\"BubJzXDVgUmTUGhQtjGOxjEVKh\",\"Ev\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumovMCK {
   /**
    * Must change together with the constants; mismatched names or order break decoding.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumovMCK\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MeLTlRvLsNCWNNIlAexr\",\"UJFBEfGthsFoCsM\",\"iHSDErdSgNWdczCuhCwjRGYmhgFtpMMDqQMi\",\"wWypRZ\",\"cnaAsF\",\"mrFQD\",\"uylRFtwZrctLQUIzoBkzEKfMYxUQ\",\"mQvMfptTswroCnbkqmPgqCLSKeNIWtdq\",\"dXGEwDHKWtVOOof\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumovMCK\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MeLTlRvLsNCWNNIlAexr\",\"UJFBEfGthsFoCsM\",\"iHSDErdSgNWdczCuhCwjRGYmhgFtpMMDqQMi\",\"wWypRZ\",\"cnaAsF\",\"mrFQD\",\"uylRFtwZrctLQUIzoBkzEKfMYxUQ\",\"mQvMfptTswroCnbkqmPgqCLSKeNIWtdq\",\"dXGEwDHKWtVOOof\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

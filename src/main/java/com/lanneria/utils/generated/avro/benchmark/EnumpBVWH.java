@@ -9,6 +9,6 @@ public enum EnumpBVWH {
   /**
    * Symbol order mirrors the two constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpBVWH\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"tIWJWjXZoUriRTlY\",\"BYhugm\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpBVWH\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"tIWJWjXZoUriRTlY\",\"BYhugm\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

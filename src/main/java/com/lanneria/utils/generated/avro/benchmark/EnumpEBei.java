@@ -9,6 +9,6 @@ public enum EnumpEBei {
   /**
    * Schema with one symbol, matching the lone constant.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpEBei\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"dCrjvlqQgtqMVtRionViqH\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpEBei\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"dCrjvlqQgtqMVtRionViqH\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

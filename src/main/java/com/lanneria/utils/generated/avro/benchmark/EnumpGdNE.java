@@ -9,6 +9,6 @@ public enum EnumpGdNE {
   /**
    * Symbols and constants stay in step; reordering either shifts decoded values.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpGdNE\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bURCmTFjczxKdqpeEUJFyGrQlmCzOzKIEyYXdM\",\"nSfFPmDpWqeHF\",\"YQhmSxx\",\"hRlsdusGSycPgeYuLewxuXfDhTkUWQvFqfO\",\"TiRAvVcukNMdKxFAjFlwbsFK\",\"mXIrDrpjjMIjoDiBEvVApqJXkujgIMvbIN\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpGdNE\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bURCmTFjczxKdqpeEUJFyGrQlmCzOzKIEyYXdM\",\"nSfFPmDpWqeHF\",\"YQhmSxx\",\"hRlsdusGSycPgeYuLewxuXfDhTkUWQvFqfO\",\"TiRAvVcukNMdKxFAjFlwbsFK\",\"mXIrDrpjjMIjoDiBEvVApqJXkujgIMvbIN\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

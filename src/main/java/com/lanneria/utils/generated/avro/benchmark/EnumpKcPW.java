@@ -9,6 +9,6 @@ public enum EnumpKcPW {
   /**
    * One-symbol schema, name identical to the constant above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpKcPW\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ygfcVPoMnyoWitxMNgJsNttODWUEFljrGcecI\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpKcPW\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ygfcVPoMnyoWitxMNgJsNttODWUEFljrGcecI\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

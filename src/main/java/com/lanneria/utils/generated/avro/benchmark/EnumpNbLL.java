@@ -7,6 +7,6 @@ public enum EnumpNbLL {
    * schema's symbol list: RiuTxnzgigwSVjMNHyLLkGOarVWapIt is 0, mPSYMSrfVn is 1.
    */
   RiuTxnzgigwSVjMNHyLLkGOarVWapIt, mPSYMSrfVn  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpNbLL\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"RiuTxnzgigwSVjMNHyLLkGOarVWapIt\",\"mPSYMSrfVn\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpNbLL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"RiuTxnzgigwSVjMNHyLLkGOarVWapIt\",\"mPSYMSrfVn\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumpWtEf {
    * Parsed once at class load; a malformed string would fail enum initialization, so symbols here
    * must be kept equal to the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpWtEf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"JyqeQtmFFUhNPCcJWaeSOrWJLzVSf\",\"nxClkrgMuvzdUg\",\"WQiBIggfLdtwqqbgDNvISosSludU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpWtEf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"JyqeQtmFFUhNPCcJWaeSOrWJLzVSf\",\"nxClkrgMuvzdUg\",\"WQiBIggfLdtwqqbgDNvISosSludU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

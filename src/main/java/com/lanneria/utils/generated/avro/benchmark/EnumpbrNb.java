@@ -7,6 +7,6 @@ public enum EnumpbrNb {
    * constants without changing the schema string shifts every later index.
    */
   cFGUbvzstFeLgZoBOD, kFNzLqSaOcsopNcQMbpPySkjNLqkzsfaKugkH, TpSAXzFWxMUunmYfvDovyQtqyhmOrWUnGSrpz, MyVXxqwujyCmCTxmcWzuNZBllzWdU  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpbrNb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"cFGUbvzstFeLgZoBOD\",\"kFNzLqSaOcsopNcQMbpPySkjNLqkzsfaKugkH\",\"TpSAXzFWxMUunmYfvDovyQtqyhmOrWUnGSrpz\",\"MyVXxqwujyCmCTxmcWzuNZBllzWdU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpbrNb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"cFGUbvzstFeLgZoBOD\",\"kFNzLqSaOcsopNcQMbpPySkjNLqkzsfaKugkH\",\"TpSAXzFWxMUunmYfvDovyQtqyhmOrWUnGSrpz\",\"MyVXxqwujyCmCTxmcWzuNZBllzWdU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumpfvTB {
    * Parsed once when the enum class loads; the symbols array must list the same names in the same
    * order as the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpfvTB\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"VBeBNf\",\"KMaTsevqHXfnuDXCVdUftkmFOXTQ\",\"fVnRrFpvSIBgiSoEebJAXFEbaiGPlABwSnrpG\",\"XaIzRaqMbDdbWjodXcGgKievidgzejPUvv\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpfvTB\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"VBeBNf\",\"KMaTsevqHXfnuDXCVdUftkmFOXTQ\",\"fVnRrFpvSIBgiSoEebJAXFEbaiGPlABwSnrpG\",\"XaIzRaqMbDdbWjodXcGgKievidgzejPUvv\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

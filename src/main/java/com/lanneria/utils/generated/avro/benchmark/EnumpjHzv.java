@@ -7,6 +7,6 @@ public enum EnumpjHzv {
    * ezceKadjabRNGVwpOZyrkMTsvJpsRHhrzDt is 5, and any reordering breaks previously written data.
    */
   xwDAtuXtrzkUC, LSVYziWJHcmurgxPFVREMKDydqkxLxbihI, XCfCNXsHEbNKR, wbYpODwSJNTvxgvEpCuGUihswuPas, KXtlKWKMOZoSPKNzOqEznRPCWklFSmSOX, ezceKadjabRNGVwpOZyrkMTsvJpsRHhrzDt  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpjHzv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"xwDAtuXtrzkUC\",\"LSVYziWJHcmurgxPFVREMKDydqkxLxbihI\",\"XCfCNXsHEbNKR\",\"wbYpODwSJNTvxgvEpCuGUihswuPas\",\"KXtlKWKMOZoSPKNzOqEznRPCWklFSmSOX\",\"ezceKadjabRNGVwpOZyrkMTsvJpsRHhrzDt\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumpjHzv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"xwDAtuXtrzkUC\",\"LSVYziWJHcmurgxPFVREMKDydqkxLxbihI\",\"XCfCNXsHEbNKR\",\"wbYpODwSJNTvxgvEpCuGUihswuPas\",\"KXtlKWKMOZoSPKNzOqEznRPCWklFSmSOX\",\"ezceKadjabRNGVwpOZyrkMTsvJpsRHhrzDt\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumprfGg {
    * 3, as in the schema below.
    */
   tyGeMzFXg, rFcXPZMttbNZ, BQDuKWFSjPaEURAeXnFhggWSKEQc, PfncxapVdiUpglGrhSKX  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumprfGg\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"tyGeMzFXg\",\"rFcXPZMttbNZ\",\"BQDuKWFSjPaEURAeXnFhggWSKEQc\",\"PfncxapVdiUpglGrhSKX\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumprfGg\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"tyGeMzFXg\",\"rFcXPZMttbNZ\",\"BQDuKWFSjPaEURAeXnFhggWSKEQc\",\"PfncxapVdiUpglGrhSKX\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumqBrdg {
    * identically.
    */
   filBKbKajoAdqNDWQXlIaGHTr, gkUNaVZEfUhhBJdFdXVxBNCHLWVuCUhkW  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqBrdg\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"filBKbKajoAdqNDWQXlIaGHTr\",\"gkUNaVZEfUhhBJdFdXVxBNCHLWVuCUhkW\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqBrdg\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"filBKbKajoAdqNDWQXlIaGHTr\",\"gkUNaVZEfUhhBJdFdXVxBNCHLWVuCUhkW\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumqFSjM {
    * fazFvlAjaElyRAyvQtTFLZPIcvBLwKivIM is 1, matching the schema.
    */
   ZTKWwTFLwVvhgQPeITWYp, fazFvlAjaElyRAyvQtTFLZPIcvBLwKivIM  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqFSjM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ZTKWwTFLwVvhgQPeITWYp\",\"fazFvlAjaElyRAyvQtTFLZPIcvBLwKivIM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqFSjM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ZTKWwTFLwVvhgQPeITWYp\",\"fazFvlAjaElyRAyvQtTFLZPIcvBLwKivIM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

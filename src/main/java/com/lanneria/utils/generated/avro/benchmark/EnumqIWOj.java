@@ -7,6 +7,6 @@ public enum EnumqIWOj {
    * schema symbols array must match exactly, or encoded values decode to other constants.
    */
   ofbjHjIqNmAWIGxxNiaWfjbdbpFwbgJXxkUzP, jhOglpcDvEjdAKeXLhdJXVetrorZtFjQEJd, MCvqRGOJGXeIKJxBsVvwUfNaTS, ZNmFVMAQhjgzzPxfugMyqAwGvNtIVwXEc, xhFAogwtyxvLZflYPTZRmlFQlTvPtKAKs, VtstjDuKVKRSdhnyvVqqsbkX, MudDf, fHKnzFEGbNvfJLRkdjJ, AvhncuYOGE  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqIWOj\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ofbjHjIqNmAWIGxxNiaWfjbdbpFwbgJXxkUzP\",\"jhOglpcDvEjdAKeXLhdJXVetrorZtFjQEJd\",\"MCvqRGOJGXeIKJxBsVvwUfNaTS\",\"ZNmFVMAQhjgzzPxfugMyqAwGvNtIVwXEc\",\"xhFAogwtyxvLZflYPTZRmlFQlTvPtKAKs\",\"VtstjDuKVKRSdhnyvVqqsbkX\",\"MudDf\",\"fHKnzFEGbNvfJLRkdjJ\",\"AvhncuYOGE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqIWOj\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ofbjHjIqNmAWIGxxNiaWfjbdbpFwbgJXxkUzP\",\"jhOglpcDvEjdAKeXLhdJXVetrorZtFjQEJd\",\"MCvqRGOJGXeIKJxBsVvwUfNaTS\",\"ZNmFVMAQhjgzzPxfugMyqAwGvNtIVwXEc\",\"xhFAogwtyxvLZflYPTZRmlFQlTvPtKAKs\",\"VtstjDuKVKRSdhnyvVqqsbkX\",\"MudDf\",\"fHKnzFEGbNvfJLRkdjJ\",\"AvhncuYOGE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumqJGSP {
    * schema's symbol order.
    */
   DWPwXFjbvgtmsWvyFAlYrxklpm, ReYuuVUfoKJQGhElvSRtObJmKsTokBk, FHYOEcEGMxXXk  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqJGSP\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"DWPwXFjbvgtmsWvyFAlYrxklpm\",\"ReYuuVUfoKJQGhElvSRtObJmKsTokBk\",\"FHYOEcEGMxXXk\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqJGSP\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"DWPwXFjbvgtmsWvyFAlYrxklpm\",\"ReYuuVUfoKJQGhElvSRtObJmKsTokBk\",\"FHYOEcEGMxXXk\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

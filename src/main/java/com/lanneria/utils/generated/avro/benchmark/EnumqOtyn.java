@@ -7,6 +7,6 @@ public enum EnumqOtyn {
    * one without editing the schema below misaligns every later index.
    */
   croRPlRpxVbsJBqzhdCSrnutQGfxCfc, qcrmmupZwzOUOPusIciNZmKwohSwNXxU, pSbPSEMlYuAL, DVwuniOnwLUnvKFUxGOjVUXrVnqXG, KglLXLFEibVrxwibYziYNjVkUNSYSzWUUB, aPspfsWJFgEpFilobsgU, xMNYOQDUeKxeanA, FyF  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqOtyn\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"croRPlRpxVbsJBqzhdCSrnutQGfxCfc\",\"qcrmmupZwzOUOPusIciNZmKwohSwNXxU\",\"pSbPSEMlYuAL\",\"DVwuniOnwLUnvKFUxGOjVUXrVnqXG\",\"KglLXLFEibVrxwibYziYNjVkUNSYSzWUUB\",\"aPspfsWJFgEpFilobsgU\",\"xMNYOQDUeKxeanA\",\"FyF\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqOtyn\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"croRPlRpxVbsJBqzhdCSrnutQGfxCfc\",\"qcrmmupZwzOUOPusIciNZmKwohSwNXxU\",\"pSbPSEMlYuAL\",\"DVwuniOnwLUnvKFUxGOjVUXrVnqXG\",\"KglLXLFEibVrxwibYziYNjVkUNSYSzWUUB\",\"aPspfsWJFgEpFilobsgU\",\"xMNYOQDUeKxeanA\",\"FyF\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumqTsUe {
    * equal to the schema.
    */
   Lr, RTjRpWKvzarqFgZMbcvcTJIuXwSopDCsVCcHbF, xw  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqTsUe\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"Lr\",\"RTjRpWKvzarqFgZMbcvcTJIuXwSopDCsVCcHbF\",\"xw\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqTsUe\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"Lr\",\"RTjRpWKvzarqFgZMbcvcTJIuXwSopDCsVCcHbF\",\"xw\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumqbNun {
    * the same eight names in the same positions or decoded values shift.
    */
   qRpcBaUuZbRDtGoexwbtgLLiBSibt, DfRB, weJpocwKPDsEycdtTGRqHJvKLGpjaRFtuhqR, Rw, XTfAEKxtdVtAHATeIWvGi, ZLEgJxSyGzzoYpOULadtcqwfjXDN, PurdogRcRWzVwfBSgJgQqSQeJADeD, HQZNBtfolRHnRhkPPGfsDEmqzdGFkhaNdBx  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqbNun\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"qRpcBaUuZbRDtGoexwbtgLLiBSibt\",\"DfRB\",\"weJpocwKPDsEycdtTGRqHJvKLGpjaRFtuhqR\",\"Rw\",\"XTfAEKxtdVtAHATeIWvGi\",\"ZLEgJxSyGzzoYpOULadtcqwfjXDN\",\"PurdogRcRWzVwfBSgJgQqSQeJADeD\",\"HQZNBtfolRHnRhkPPGfsDEmqzdGFkhaNdBx\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqbNun\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"qRpcBaUuZbRDtGoexwbtgLLiBSibt\",\"DfRB\",\"weJpocwKPDsEycdtTGRqHJvKLGpjaRFtuhqR\",\"Rw\",\"XTfAEKxtdVtAHATeIWvGi\",\"ZLEgJxSyGzzoYpOULadtcqwfjXDN\",\"PurdogRcRWzVwfBSgJgQqSQeJADeD\",\"HQZNBtfolRHnRhkPPGfsDEmqzdGFkhaNdBx\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

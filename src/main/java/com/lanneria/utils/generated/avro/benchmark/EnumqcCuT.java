@@ -7,6 +7,6 @@ public enum EnumqcCuT {
    * exactly this constant.
    */
   XhJVf  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqcCuT\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"XhJVf\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqcCuT\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"XhJVf\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

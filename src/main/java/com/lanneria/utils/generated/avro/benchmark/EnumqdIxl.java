@@ -7,6 +7,6 @@ public enum EnumqdIxl {
    * array must repeat the names and order exactly.
    */
   ZrHGTOYLDbtJYDbSUsjbsWxudBZEYjyGr, sVZFHnsNkEGiLyRXHgkivuVL, DFfUChk, GGzpxmrEEE, geqJJWXajhABEgs, yajRFiLzUITdYAxtZnCyy, itjpLMpjlWtvLErQHwYUckTHniXXrUYnhHuBw  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqdIxl\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ZrHGTOYLDbtJYDbSUsjbsWxudBZEYjyGr\",\"sVZFHnsNkEGiLyRXHgkivuVL\",\"DFfUChk\",\"GGzpxmrEEE\",\"geqJJWXajhABEgs\",\"yajRFiLzUITdYAxtZnCyy\",\"itjpLMpjlWtvLErQHwYUckTHniXXrUYnhHuBw\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqdIxl\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ZrHGTOYLDbtJYDbSUsjbsWxudBZEYjyGr\",\"sVZFHnsNkEGiLyRXHgkivuVL\",\"DFfUChk\",\"GGzpxmrEEE\",\"geqJJWXajhABEgs\",\"yajRFiLzUITdYAxtZnCyy\",\"itjpLMpjlWtvLErQHwYUckTHniXXrUYnhHuBw\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

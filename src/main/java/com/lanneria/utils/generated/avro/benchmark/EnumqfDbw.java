@@ -7,6 +7,6 @@ public enum EnumqfDbw {
    * list.
    */
   MlF, FFJmZ, Ca, rhmZo, RnWMLcjtJxGYuDUOp, MVNo  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqfDbw\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MlF\",\"FFJmZ\",\"Ca\",\"rhmZo\",\"RnWMLcjtJxGYuDUOp\",\"MVNo\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqfDbw\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MlF\",\"FFJmZ\",\"Ca\",\"rhmZo\",\"RnWMLcjtJxGYuDUOp\",\"MVNo\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumqlTLv {
    * schema symbol list identical.
    */
   VfcuyvXXfAgy, dVfXbMxkVNIYXYDMrdWYlIet, ZeenIRybST, XVHLnboTQKYTONZjNvE, VhJOsGPpUBm, yijbH, GeZbBB  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqlTLv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"VfcuyvXXfAgy\",\"dVfXbMxkVNIYXYDMrdWYlIet\",\"ZeenIRybST\",\"XVHLnboTQKYTONZjNvE\",\"VhJOsGPpUBm\",\"yijbH\",\"GeZbBB\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqlTLv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"VfcuyvXXfAgy\",\"dVfXbMxkVNIYXYDMrdWYlIet\",\"ZeenIRybST\",\"XVHLnboTQKYTONZjNvE\",\"VhJOsGPpUBm\",\"yijbH\",\"GeZbBB\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,6 +7,6 @@ public enum EnumqvSQy {
    * symbols array.
    */
   tDwkPunOUenqKgbPqKfAOyfDYzTmWDZ, cjsvjo  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqvSQy\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"tDwkPunOUenqKgbPqKfAOyfDYzTmWDZ\",\"cjsvjo\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqvSQy\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"tDwkPunOUenqKgbPqKfAOyfDYzTmWDZ\",\"cjsvjo\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

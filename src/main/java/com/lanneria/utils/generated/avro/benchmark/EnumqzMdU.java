@@ -7,6 +7,6 @@ public enum EnumqzMdU {
    * schema's symbol order.
    */
   uhXIwbWCnwGW, RbHXTJCRhgk, ZHpNMqvfov, SIegwvhyAjtJHAcYxtLxWN, kJVQMOmbpRzeoJfpzqYXW  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqzMdU\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"uhXIwbWCnwGW\",\"RbHXTJCRhgk\",\"ZHpNMqvfov\",\"SIegwvhyAjtJHAcYxtLxWN\",\"kJVQMOmbpRzeoJfpzqYXW\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumqzMdU\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"uhXIwbWCnwGW\",\"RbHXTJCRhgk\",\"ZHpNMqvfov\",\"SIegwvhyAjtJHAcYxtLxWN\",\"kJVQMOmbpRzeoJfpzqYXW\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

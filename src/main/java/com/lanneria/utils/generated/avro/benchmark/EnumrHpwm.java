@@ -11,6 +11,6 @@ public enum EnumrHpwm {
    * The schema is parsed once at class load; a malformed string here fails class initialization
    * for every user of this enum.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumrHpwm\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"hBAFCOsDXslSr\",\"ZBueiigSYyLFsxJAsCT\",\"bnThbBOWjXKlOzvRDwWwDMT\",\"hamfDuIXRtZdmmRCeckdTawPylsZPmC\",\"TfRynuVVALxAoCNrpOqNpy\",\"ZoGuBKu\",\"kwWNdLqOwhLJYQMUfMoyhclrxImZejnJemAdr\",\"OpEpkpSYDg\",\"KxKaDiKWRRuuSERdyiaChdhg\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumrHpwm\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"hBAFCOsDXslSr\",\"ZBueiigSYyLFsxJAsCT\",\"bnThbBOWjXKlOzvRDwWwDMT\",\"hamfDuIXRtZdmmRCeckdTawPylsZPmC\",\"TfRynuVVALxAoCNrpOqNpy\",\"ZoGuBKu\",\"kwWNdLqOwhLJYQMUfMoyhclrxImZejnJemAdr\",\"OpEpkpSYDg\",\"KxKaDiKWRRuuSERdyiaChdhg\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

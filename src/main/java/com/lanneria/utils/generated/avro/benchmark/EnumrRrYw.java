@@ -11,6 +11,6 @@ public enum EnumrRrYw {
    * Symbols listed here must stay identical to the constants, since Avro resolves specific enums
    * by symbol name.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumrRrYw\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gXjgkWgmyCsvCAcVLZlIrTSSQVGe\",\"eSJZgbmDHeQdcJB\",\"dTUYUzZcaIzrsbneulkvfzZEaAHLdMKkVlBYb\",\"TpUPGg\",\"HpAbNRNcEuRWwXMnrircgzsEGPGzIKiakd\",\"bMJipNPLyoMxlTmMqkYJJBGaFP\",\"UVtT\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumrRrYw\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gXjgkWgmyCsvCAcVLZlIrTSSQVGe\",\"eSJZgbmDHeQdcJB\",\"dTUYUzZcaIzrsbneulkvfzZEaAHLdMKkVlBYb\",\"TpUPGg\",\"HpAbNRNcEuRWwXMnrircgzsEGPGzIKiakd\",\"bMJipNPLyoMxlTmMqkYJJBGaFP\",\"UVtT\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumridEb {
   /**
    * Keep this JSON in step with the constant list whenever either one changes.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumridEb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ZRIObeVxiugwrQjdZxnllibtuRwiPLEQRrTwyy\",\"qZANWnw\",\"UOQCJAouTEcquqWheLZ\",\"wUQVRHQK\",\"bdLTJggBVIcjqsopwFzBpuL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumridEb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ZRIObeVxiugwrQjdZxnllibtuRwiPLEQRrTwyy\",\"qZANWnw\",\"UOQCJAouTEcquqWheLZ\",\"wUQVRHQK\",\"bdLTJggBVIcjqsopwFzBpuL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

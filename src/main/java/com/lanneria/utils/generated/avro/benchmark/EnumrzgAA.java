@@ -9,6 +9,6 @@ public enum EnumrzgAA {
   /**
    * Must list exactly the constants above, in the same order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumrzgAA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"aFqVmrAYvtiEXFEXmWLCtNaIVPdL\",\"PNFfs\",\"EwmzrxVROsZjXImvBcjHzLmKhDVuZvKbBupCrR\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumrzgAA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"aFqVmrAYvtiEXFEXmWLCtNaIVPdL\",\"PNFfs\",\"EwmzrxVROsZjXImvBcjHzLmKhDVuZvKbBupCrR\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

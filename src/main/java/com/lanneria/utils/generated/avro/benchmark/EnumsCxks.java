@@ -10,6 +10,6 @@ public enum EnumsCxks {
   /**
    * The single symbol here must match the sole constant.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumsCxks\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"cA\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumsCxks\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"cA\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumscuzA {
   /**
    * This parsed schema is shared by every caller, so it must not drift from the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumscuzA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"nWQQpMCxuVQqHersqMdHOuJFqa\",\"FgFdvbhxLkoUwfBVeGHzjOjTTnZUTNwtVaoA\",\"qtXfEORwJLUFNOUqANlzY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumscuzA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"nWQQpMCxuVQqHersqMdHOuJFqa\",\"FgFdvbhxLkoUwfBVeGHzjOjTTnZUTNwtVaoA\",\"qtXfEORwJLUFNOUqANlzY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumshhtM {
    * Parsing happens in the static initializer, so any edit to this string that breaks its JSON
    * fails loading of the enum.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumshhtM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"hdwsTnxcmvOeTvxqawRwrz\",\"DVxZNWcWaLYOgxYzJp\",\"wBgceRvsVrUzqpnTrXtLItnaNHqTBiNhkZVbY\",\"bgGWwpkZlVziziiEAnQCRLK\",\"ECYqqtchU\",\"VVDKPaZzMPqnKnnOcnTfkED\",\"LjMbzIMpeKsJIcYLdGDXRxfKzDfjG\",\"knDWwEkYuAQVGSkmfzdgFK\",\"wMqxEZjOdFLUGEipEXWD\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumshhtM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"hdwsTnxcmvOeTvxqawRwrz\",\"DVxZNWcWaLYOgxYzJp\",\"wBgceRvsVrUzqpnTrXtLItnaNHqTBiNhkZVbY\",\"bgGWwpkZlVziziiEAnQCRLK\",\"ECYqqtchU\",\"VVDKPaZzMPqnKnnOcnTfkED\",\"LjMbzIMpeKsJIcYLdGDXRxfKzDfjG\",\"knDWwEkYuAQVGSkmfzdgFK\",\"wMqxEZjOdFLUGEipEXWD\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumsogvC {
    * Symbol names and order here must mirror the constants exactly for specific-record reading to
    * work.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumsogvC\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"SHQbkyMiVBenXgUUFftLkgSSuQWC\",\"qa\",\"vnvOHTzeEJTBfeDWt\",\"HrcrevGpjDKAFI\",\"QYkyOrwdkeCRDymcOY\",\"wtgWoHZofZvJyiqfdqQK\",\"jFsdWvTAWwjdCqbuCJaCuRtODS\",\"XkbPfugGMocVMGXLRMcwjhfejFepLHiieAVn\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumsogvC\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"SHQbkyMiVBenXgUUFftLkgSSuQWC\",\"qa\",\"vnvOHTzeEJTBfeDWt\",\"HrcrevGpjDKAFI\",\"QYkyOrwdkeCRDymcOY\",\"wtgWoHZofZvJyiqfdqQK\",\"jFsdWvTAWwjdCqbuCJaCuRtODS\",\"XkbPfugGMocVMGXLRMcwjhfejFepLHiieAVn\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumsuAFR {
   /**
    * Shared schema instance for this enum; the JSON symbol list must equal the constant list above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumsuAFR\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"btWZxxfxDckgGZWonmqA\",\"fWukdpImnAAQSrlisXOPDpUSRPcfmGwL\",\"MCYxKTcjrJKZPAM\",\"hnhwJJliTeUIgfVsDsnOXbZpLHnMGqhEHdRtwed\",\"akmJYbJcGquHwyPXzItkuOEhjEMVukr\",\"XeHpPPmbLJOkSTkLeSEIFZZBUhHzDBJooeL\",\"yFvxdCVRUeyRjRIwACLbfdHtai\",\"tnN\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumsuAFR\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"btWZxxfxDckgGZWonmqA\",\"fWukdpImnAAQSrlisXOPDpUSRPcfmGwL\",\"MCYxKTcjrJKZPAM\",\"hnhwJJliTeUIgfVsDsnOXbZpLHnMGqhEHdRtwed\",\"akmJYbJcGquHwyPXzItkuOEhjEMVukr\",\"XeHpPPmbLJOkSTkLeSEIFZZBUhHzDBJooeL\",\"yFvxdCVRUeyRjRIwACLbfdHtai\",\"tnN\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

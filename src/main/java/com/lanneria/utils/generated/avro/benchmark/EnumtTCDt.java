@@ -9,6 +9,6 @@ public enum EnumtTCDt {
   /**
    * Keep symbols in step with the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtTCDt\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"VqmcJBR\",\"vDsTeabqahepkjyCyRodRrhNzXvlTrFRL\",\"UvkuCCasMgbKjl\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtTCDt\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"VqmcJBR\",\"vDsTeabqahepkjyCyRodRrhNzXvlTrFRL\",\"UvkuCCasMgbKjl\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumtVUfe {
    * The symbols array must list these same names in the same order, or readers and writers
    * disagree.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtVUfe\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"EqKbmEdWJ\",\"eLkUwJFIuAZSMXbHpaHeAgnupAQhZ\",\"UqruGXGLBhNzgbvDNBBuPHBNuWrlrbY\",\"CnWkpzFtNhkIftLEMoNOaVLJCalnhBk\",\"XRlpsHfExmZebC\",\"JLYlMCLvVfYCnBlawtVVFYjCSd\",\"YJhQostjqKHwfEEWnpQTUwAcXthLOBDZQvcv\",\"lSTDXdUGKTddYjIMqhIeRPTKkKmjqY\",\"jyONGZIRgJRhksFApimDnzJt\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtVUfe\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"EqKbmEdWJ\",\"eLkUwJFIuAZSMXbHpaHeAgnupAQhZ\",\"UqruGXGLBhNzgbvDNBBuPHBNuWrlrbY\",\"CnWkpzFtNhkIftLEMoNOaVLJCalnhBk\",\"XRlpsHfExmZebC\",\"JLYlMCLvVfYCnBlawtVVFYjCSd\",\"YJhQostjqKHwfEEWnpQTUwAcXthLOBDZQvcv\",\"lSTDXdUGKTddYjIMqhIeRPTKkKmjqY\",\"jyONGZIRgJRhksFApimDnzJt\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumtfSki {
   /**
    * Must match the constants one for one, as Avro maps specific enums by symbol name.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtfSki\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FOl\",\"XvyoXSLLQCYGiOIiFMmVKnHxgHOwDE\",\"MRNAKIdDxYjDktWwmthlpZEOsxs\",\"WYAfb\",\"ZzmKRYwCWMIJNgCGktBdYtDtdBnLUS\",\"atuSNRUoUAgyfpisBHhpaYMSYiUpdIzaNO\",\"gW\",\"fJglUIIvXXerzhMDBUAAAXypwg\",\"kiMEsZNpADhfqNw\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtfSki\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FOl\",\"XvyoXSLLQCYGiOIiFMmVKnHxgHOwDE\",\"MRNAKIdDxYjDktWwmthlpZEOsxs\",\"WYAfb\",\"ZzmKRYwCWMIJNgCGktBdYtDtdBnLUS\",\"atuSNRUoUAgyfpisBHhpaYMSYiUpdIzaNO\",\"gW\",\"fJglUIIvXXerzhMDBUAAAXypwg\",\"kiMEsZNpADhfqNw\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

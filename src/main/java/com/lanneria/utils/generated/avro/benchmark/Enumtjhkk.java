@@ -10,6 +10,6 @@ public enum Enumtjhkk {
   /**
    * Parsed once at class load and shared; the symbols must equal the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumtjhkk\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"OyHBgicxVGol\",\"MBiLWYmXJlNzVIArDHgfnJMly\",\"EJCNdqPLJoavetSQdgrzriFxWdURdkMW\",\"viavZLDCrVyFdnmviqvja\",\"OtARhhIhJAJpjbmWnuZpyEEzhelnc\",\"UpdjDWvZzOEpcjHcttCvDHHTozm\",\"aMvAKmFFtOFfgDxAE\",\"NdhtdbfznuZ\",\"gpEpomcrUrIIn\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumtjhkk\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"OyHBgicxVGol\",\"MBiLWYmXJlNzVIArDHgfnJMly\",\"EJCNdqPLJoavetSQdgrzriFxWdURdkMW\",\"viavZLDCrVyFdnmviqvja\",\"OtARhhIhJAJpjbmWnuZpyEEzhelnc\",\"UpdjDWvZzOEpcjHcttCvDHHTozm\",\"aMvAKmFFtOFfgDxAE\",\"NdhtdbfznuZ\",\"gpEpomcrUrIIn\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

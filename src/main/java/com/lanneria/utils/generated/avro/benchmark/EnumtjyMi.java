@@ -9,6 +9,6 @@ public enum EnumtjyMi {
   /**
    * Symbol list must match both constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtjyMi\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"HdY\",\"dIqRvriXkdxDXJetsJdZesD\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtjyMi\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"HdY\",\"dIqRvriXkdxDXJetsJdZesD\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

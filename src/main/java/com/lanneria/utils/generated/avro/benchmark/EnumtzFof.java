@@ -10,6 +10,6 @@ public enum EnumtzFof {
    * A mismatch between this JSON and the constants breaks decoding, and a JSON syntax error fails
    * class initialization.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtzFof\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"IuRsiorHNkqVCF\",\"DDUZCWvVnzMyuJSsIrxEBqmNXSwlvRfTF\",\"TzY\",\"tXtupuNaglkzcY\",\"SbYxBPfycdunBDZSfuJZrmmPmgiccOkUOBXl\",\"pAKsGBJhjXVDxpcai\",\"BdKMfmhEGgDZOLIjpuzpgdarnfImzH\",\"lUfjxeRieuVUAwttJfvANytJ\",\"lePEvoIoHjeoOgionMhtIMTpIsXuklWNkNpVdy\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumtzFof\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"IuRsiorHNkqVCF\",\"DDUZCWvVnzMyuJSsIrxEBqmNXSwlvRfTF\",\"TzY\",\"tXtupuNaglkzcY\",\"SbYxBPfycdunBDZSfuJZrmmPmgiccOkUOBXl\",\"pAKsGBJhjXVDxpcai\",\"BdKMfmhEGgDZOLIjpuzpgdarnfImzH\",\"lUfjxeRieuVUAwttJfvANytJ\",\"lePEvoIoHjeoOgionMhtIMTpIsXuklWNkNpVdy\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

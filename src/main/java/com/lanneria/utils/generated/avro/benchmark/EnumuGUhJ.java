@@ -9,6 +9,6 @@ public enum EnumuGUhJ {
   /**
    * Keep these two symbols identical to the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuGUhJ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"grXelKILHNiXOTTgqlpaUucDitfHxKUmEkIlZ\",\"iOLVWbhUJbjduxoOMfMFYNYXsbnKbXiEsdCKOf\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuGUhJ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"grXelKILHNiXOTTgqlpaUucDitfHxKUmEkIlZ\",\"iOLVWbhUJbjduxoOMfMFYNYXsbnKbXiEsdCKOf\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumuIkPo {
   /**
    * Symbols must mirror the constants exactly.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuIkPo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"nIKmukLXXeKS\",\"YowuyaZdqRtwHNVLOAVLohRessOE\",\"MCFeT\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuIkPo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"nIKmukLXXeKS\",\"YowuyaZdqRtwHNVLOAVLohRessOE\",\"MCFeT\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

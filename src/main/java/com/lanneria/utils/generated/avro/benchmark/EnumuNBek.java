@@ -9,6 +9,6 @@ public enum EnumuNBek {
    * in the same order as the symbols in SCHEMA$.
    */
   YaaoQWUUwovxpJZjQTMr, MkVEUcMqWwKuUlnrC, AEePdANFnsUPlOXiAcZakrQLybluiRTSdnHZJL;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuNBek\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"YaaoQWUUwovxpJZjQTMr\",\"MkVEUcMqWwKuUlnrC\",\"AEePdANFnsUPlOXiAcZakrQLybluiRTSdnHZJL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuNBek\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"YaaoQWUUwovxpJZjQTMr\",\"MkVEUcMqWwKuUlnrC\",\"AEePdANFnsUPlOXiAcZakrQLybluiRTSdnHZJL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumuNhMz {
    * already-encoded data decodes to.
    */
   BjMrDoqYohToGfIX, fkanNjBNUUcwjZnCFdYOJmsHGuRlvoF, SeTlCCuqdZINd, XbjiezXtfPqmeRPlWqvRwFRwhpgYCcEzHmna, TtORMQVSyQthpVWxVkbQiiaDgQ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuNhMz\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"BjMrDoqYohToGfIX\",\"fkanNjBNUUcwjZnCFdYOJmsHGuRlvoF\",\"SeTlCCuqdZINd\",\"XbjiezXtfPqmeRPlWqvRwFRwhpgYCcEzHmna\",\"TtORMQVSyQthpVWxVkbQiiaDgQ\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuNhMz\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"BjMrDoqYohToGfIX\",\"fkanNjBNUUcwjZnCFdYOJmsHGuRlvoF\",\"SeTlCCuqdZINd\",\"XbjiezXtfPqmeRPlWqvRwFRwhpgYCcEzHmna\",\"TtORMQVSyQthpVWxVkbQiiaDgQ\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

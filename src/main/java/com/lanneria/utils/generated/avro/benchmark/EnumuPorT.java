@@ -9,6 +9,6 @@ public enum EnumuPorT {
    * order, or encoded values decode wrongly.
    */
   fSjFCGQKFRNmTVLL, lInAcPbOGCpQWHJvfIQjwfIEwIjMLASkBMQjUl, CBJbVVXPoU, sFsipmzuDTqnDuF, cNGTRiGcVbsqlCDLMVFTbYQoYsoLqwkOFy, jmXMrtHVOvh, GKDpmrrtis;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuPorT\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"fSjFCGQKFRNmTVLL\",\"lInAcPbOGCpQWHJvfIQjwfIEwIjMLASkBMQjUl\",\"CBJbVVXPoU\",\"sFsipmzuDTqnDuF\",\"cNGTRiGcVbsqlCDLMVFTbYQoYsoLqwkOFy\",\"jmXMrtHVOvh\",\"GKDpmrrtis\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuPorT\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"fSjFCGQKFRNmTVLL\",\"lInAcPbOGCpQWHJvfIQjwfIEwIjMLASkBMQjUl\",\"CBJbVVXPoU\",\"sFsipmzuDTqnDuF\",\"cNGTRiGcVbsqlCDLMVFTbYQoYsoLqwkOFy\",\"jmXMrtHVOvh\",\"GKDpmrrtis\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

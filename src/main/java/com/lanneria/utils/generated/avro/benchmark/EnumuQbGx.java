@@ -9,6 +9,6 @@ public enum EnumuQbGx {
    * breaks decoding of stored values.
    */
   nHesbRzeFxSeKvdLYHfGuUsvp, FjSdFVqeaCgfpHVTqwGkTXtAzHUvwg, VCHEovyJhKAHcIbdASSAVtNHBsURRcBXHv, Tex, cfmwW, eptkCF, YvupDrcpL;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuQbGx\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"nHesbRzeFxSeKvdLYHfGuUsvp\",\"FjSdFVqeaCgfpHVTqwGkTXtAzHUvwg\",\"VCHEovyJhKAHcIbdASSAVtNHBsURRcBXHv\",\"Tex\",\"cfmwW\",\"eptkCF\",\"YvupDrcpL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumuQbGx\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"nHesbRzeFxSeKvdLYHfGuUsvp\",\"FjSdFVqeaCgfpHVTqwGkTXtAzHUvwg\",\"VCHEovyJhKAHcIbdASSAVtNHBsURRcBXHv\",\"Tex\",\"cfmwW\",\"eptkCF\",\"YvupDrcpL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum Enumuabrf {
    * rather than the name.
    */
   QxfsgRsMXyskHQaBAILMXLmeD, xUoarlRgoZKfBrwzMTgUdi, cFuosRSznFfeavXDNJGeXDMozVbRtK, OLiGzVPoMNMUaYgYpSLLBigROBFcEjfwBz, Rso;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumuabrf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QxfsgRsMXyskHQaBAILMXLmeD\",\"xUoarlRgoZKfBrwzMTgUdi\",\"cFuosRSznFfeavXDNJGeXDMozVbRtK\",\"OLiGzVPoMNMUaYgYpSLLBigROBFcEjfwBz\",\"Rso\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumuabrf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QxfsgRsMXyskHQaBAILMXLmeD\",\"xUoarlRgoZKfBrwzMTgUdi\",\"cFuosRSznFfeavXDNJGeXDMozVbRtK\",\"OLiGzVPoMNMUaYgYpSLLBigROBFcEjfwBz\",\"Rso\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumucuBo {
    * lookups stay correct.
    */
   EcRQDfOAYvPukqudK, RCrAdqDiEcX, SkM, PsFfMxa, tjWSPh, blnfFVVO, snJNSKXKNpLVBlEFagFT, XTBZPviUoxmbpszlkQJsDeNLFJDsUuERJi;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumucuBo\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"EcRQDfOAYvPukqudK\",\"RCrAdqDiEcX\",\"SkM\",\"PsFfMxa\",\"tjWSPh\",\"blnfFVVO\",\"snJNSKXKNpLVBlEFagFT\",\"XTBZPviUoxmbpszlkQJsDeNLFJDsUuERJi\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumucuBo\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"EcRQDfOAYvPukqudK\",\"RCrAdqDiEcX\",\"SkM\",\"PsFfMxa\",\"tjWSPh\",\"blnfFVVO\",\"snJNSKXKNpLVBlEFagFT\",\"XTBZPviUoxmbpszlkQJsDeNLFJDsUuERJi\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumugWpZ {
    * the schema symbol array.
    */
   MfZW, ZiuEoCADezcQsrFfGnIfGoTfEdUrPAj, UkRaMlHiaEvjFqZ, sDvdqlTFExmOGvjBEVTWVyEdyxCRVorwhdiXOdO, jhsOmxVvvZLFVVOuiMgOqcrOsEeIQ, jhmzeJlaHadejCmZMyKqrPjJzTDXPRcx, fOIHaPyokRPeINBtfNqM;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumugWpZ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MfZW\",\"ZiuEoCADezcQsrFfGnIfGoTfEdUrPAj\",\"UkRaMlHiaEvjFqZ\",\"sDvdqlTFExmOGvjBEVTWVyEdyxCRVorwhdiXOdO\",\"jhsOmxVvvZLFVVOuiMgOqcrOsEeIQ\",\"jhmzeJlaHadejCmZMyKqrPjJzTDXPRcx\",\"fOIHaPyokRPeINBtfNqM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumugWpZ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MfZW\",\"ZiuEoCADezcQsrFfGnIfGoTfEdUrPAj\",\"UkRaMlHiaEvjFqZ\",\"sDvdqlTFExmOGvjBEVTWVyEdyxCRVorwhdiXOdO\",\"jhsOmxVvvZLFVVOuiMgOqcrOsEeIQ\",\"jhmzeJlaHadejCmZMyKqrPjJzTDXPRcx\",\"fOIHaPyokRPeINBtfNqM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumvbmnE {
    * symbol.
    */
   mLmYzdl;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumvbmnE\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"mLmYzdl\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumvbmnE\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"mLmYzdl\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum EnumvdkYv {
    * encoded indexes resolve correctly.
    */
   QSlsbBjAELITkwdOMhFGUf, WGQvGmmuUjjXOTfKzMtETbdFZtZAUpLC, DbNOrtxPBHlDoDDboErqlSbQPBwfHUG, kcUSWcpDuUJoZPSYNVXVAhaNoBgN, tloqWcgqxmJszNkX, ODHsOPJPXNgZdesYODKJGGq, UoVfVDo;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumvdkYv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QSlsbBjAELITkwdOMhFGUf\",\"WGQvGmmuUjjXOTfKzMtETbdFZtZAUpLC\",\"DbNOrtxPBHlDoDDboErqlSbQPBwfHUG\",\"kcUSWcpDuUJoZPSYNVXVAhaNoBgN\",\"tloqWcgqxmJszNkX\",\"ODHsOPJPXNgZdesYODKJGGq\",\"UoVfVDo\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumvdkYv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QSlsbBjAELITkwdOMhFGUf\",\"WGQvGmmuUjjXOTfKzMtETbdFZtZAUpLC\",\"DbNOrtxPBHlDoDDboErqlSbQPBwfHUG\",\"kcUSWcpDuUJoZPSYNVXVAhaNoBgN\",\"tloqWcgqxmJszNkX\",\"ODHsOPJPXNgZdesYODKJGGq\",\"UoVfVDo\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

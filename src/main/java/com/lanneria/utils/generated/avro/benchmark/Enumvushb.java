@@ -9,6 +9,6 @@ public enum Enumvushb {
    * in SCHEMA$.
    */
   wxsIPAtWMRzkfFOgBHoIYRCVdHSgCt, YtSgqYeTLXkyPNfiwDogilvyGCwoGfuZMwOlVWj, zWkwOlaAPt, IgraTcordAXuvveg, rZshBPQ, eySAOP, DQmhQzjDCoFIv;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumvushb\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"wxsIPAtWMRzkfFOgBHoIYRCVdHSgCt\",\"YtSgqYeTLXkyPNfiwDogilvyGCwoGfuZMwOlVWj\",\"zWkwOlaAPt\",\"IgraTcordAXuvveg\",\"rZshBPQ\",\"eySAOP\",\"DQmhQzjDCoFIv\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumvushb\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"wxsIPAtWMRzkfFOgBHoIYRCVdHSgCt\",\"YtSgqYeTLXkyPNfiwDogilvyGCwoGfuZMwOlVWj\",\"zWkwOlaAPt\",\"IgraTcordAXuvveg\",\"rZshBPQ\",\"eySAOP\",\"DQmhQzjDCoFIv\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

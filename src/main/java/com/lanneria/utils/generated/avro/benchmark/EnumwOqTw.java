@@ -9,6 +9,6 @@ public enum EnumwOqTw {
    * symbol.
    */
   FBAMvNWbDsKkcowFidVzCByTMyHuNonESh;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwOqTw\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"FBAMvNWbDsKkcowFidVzCByTMyHuNonESh\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwOqTw\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"FBAMvNWbDsKkcowFidVzCByTMyHuNonESh\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

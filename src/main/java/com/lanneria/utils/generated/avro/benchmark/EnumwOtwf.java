@@ -9,6 +9,6 @@ public enum EnumwOtwf {
    * symbol list.
    */
   aoKBAlrIGYinC, CwAXLzMYZpqSafTRjQXhYopEuFTXRIg, hpHeXxskVnBHoq, DlkQliuTNlRuXFDOrXBggtKEjtfnZIpskHDbs, IflvPdIOewcmCDvPyY, IRNRRB;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwOtwf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"aoKBAlrIGYinC\",\"CwAXLzMYZpqSafTRjQXhYopEuFTXRIg\",\"hpHeXxskVnBHoq\",\"DlkQliuTNlRuXFDOrXBggtKEjtfnZIpskHDbs\",\"IflvPdIOewcmCDvPyY\",\"IRNRRB\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwOtwf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"aoKBAlrIGYinC\",\"CwAXLzMYZpqSafTRjQXhYopEuFTXRIg\",\"hpHeXxskVnBHoq\",\"DlkQliuTNlRuXFDOrXBggtKEjtfnZIpskHDbs\",\"IflvPdIOewcmCDvPyY\",\"IRNRRB\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

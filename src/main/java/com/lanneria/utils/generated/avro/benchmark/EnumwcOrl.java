@@ -9,6 +9,6 @@ public enum EnumwcOrl {
    * schema.
    */
   gtikPahXCisnNUsuQOCArYFK;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwcOrl\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gtikPahXCisnNUsuQOCArYFK\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwcOrl\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gtikPahXCisnNUsuQOCArYFK\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

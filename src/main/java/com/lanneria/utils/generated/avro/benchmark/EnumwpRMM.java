@@ -9,6 +9,6 @@ public enum EnumwpRMM {
    * reading stored data.
    */
   bLbNmQoKYwoHTjDaTfJOCaGQrWlxQi, nTXubnriOVEX, AFgsDiSCGSNEEElajFZSVukKFDHYIQxUBVZSX, RrkiAVZ, maMLcqlXUmO;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwpRMM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"bLbNmQoKYwoHTjDaTfJOCaGQrWlxQi\",\"nTXubnriOVEX\",\"AFgsDiSCGSNEEElajFZSVukKFDHYIQxUBVZSX\",\"RrkiAVZ\",\"maMLcqlXUmO\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumwpRMM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"bLbNmQoKYwoHTjDaTfJOCaGQrWlxQi\",\"nTXubnriOVEX\",\"AFgsDiSCGSNEEElajFZSVukKFDHYIQxUBVZSX\",\"RrkiAVZ\",\"maMLcqlXUmO\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,6 +9,6 @@ public enum Enumwxucm {
    * schema's symbol array.
    */
   zrrtURChsUsyKfxQsnRqWagHxKAYZJZ, zhlNGklsQBlxwvoprnbrCSCAJPd, gDnIzvrVMXuQVSTJMeqdbJRaYi, xuYHndnmgmkpYcByOjLujSySAFZlPi, DdZmNbDQdkjCpfODdhLKu, DLAwGNaLrlZzeHlboJvgzkL, fyrUrYLy, YUxkPFtsp;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumwxucm\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"zrrtURChsUsyKfxQsnRqWagHxKAYZJZ\",\"zhlNGklsQBlxwvoprnbrCSCAJPd\",\"gDnIzvrVMXuQVSTJMeqdbJRaYi\",\"xuYHndnmgmkpYcByOjLujSySAFZlPi\",\"DdZmNbDQdkjCpfODdhLKu\",\"DLAwGNaLrlZzeHlboJvgzkL\",\"fyrUrYLy\",\"YUxkPFtsp\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumwxucm\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"zrrtURChsUsyKfxQsnRqWagHxKAYZJZ\",\"zhlNGklsQBlxwvoprnbrCSCAJPd\",\"gDnIzvrVMXuQVSTJMeqdbJRaYi\",\"xuYHndnmgmkpYcByOjLujSySAFZlPi\",\"DdZmNbDQdkjCpfODdhLKu\",\"DLAwGNaLrlZzeHlboJvgzkL\",\"fyrUrYLy\",\"YUxkPFtsp\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

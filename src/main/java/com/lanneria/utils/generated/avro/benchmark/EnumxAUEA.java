@@ -9,6 +9,6 @@ public enum EnumxAUEA {
    * SCHEMA$.
    */
   BmbGamLWHSfkcYGO, LirMWuPiMVlRCVPzhaIJgEVfkh, NY;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxAUEA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"BmbGamLWHSfkcYGO\",\"LirMWuPiMVlRCVPzhaIJgEVfkh\",\"NY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxAUEA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"BmbGamLWHSfkcYGO\",\"LirMWuPiMVlRCVPzhaIJgEVfkh\",\"NY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

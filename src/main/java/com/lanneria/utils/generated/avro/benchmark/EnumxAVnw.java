@@ -9,6 +9,6 @@ public enum EnumxAVnw {
    * string.
    */
   MefvEWbXGxzVddsNYcIh, fsKkNWSetMkegJmqnEk, YOowSsAkozddinLPjCFTxEJMwqcASEWxAMycjX;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxAVnw\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"MefvEWbXGxzVddsNYcIh\",\"fsKkNWSetMkegJmqnEk\",\"YOowSsAkozddinLPjCFTxEJMwqcASEWxAMycjX\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxAVnw\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"MefvEWbXGxzVddsNYcIh\",\"fsKkNWSetMkegJmqnEk\",\"YOowSsAkozddinLPjCFTxEJMwqcASEWxAMycjX\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

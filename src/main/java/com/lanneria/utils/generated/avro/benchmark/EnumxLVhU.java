@@ -17,6 +17,6 @@ public enum EnumxLVhU {
   /**
    * Parsed once at class load. A malformed string fails enum initialisation.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxLVhU\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"gIMBpHSIixqYiVLGxKjOPMAcU\",\"XJvglpxSNX\",\"knp\",\"QfCQcxTUXRFFdVaasoEVRMHsDXscJOM\",\"JZdusnDypYTGbPslqqyt\",\"oytOaesOAOvLBxJWtKexRsdJRDeephxtIVdgqoD\",\"rGHyLvhzrtxsulVeBYMpElpfxZaNJroSbPfRWd\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxLVhU\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"gIMBpHSIixqYiVLGxKjOPMAcU\",\"XJvglpxSNX\",\"knp\",\"QfCQcxTUXRFFdVaasoEVRMHsDXscJOM\",\"JZdusnDypYTGbPslqqyt\",\"oytOaesOAOvLBxJWtKexRsdJRDeephxtIVdgqoD\",\"rGHyLvhzrtxsulVeBYMpElpfxZaNJroSbPfRWd\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -13,6 +13,6 @@ public enum EnumxMsoA {
   /**
    * Adding, removing or reordering symbols shifts those indexes for existing data.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxMsoA\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"CdFpRhNqxxaMKkoolAWzBfqrtHOtjTPYOLZD\",\"dnbJBMbfJSWyEiXJOwhLACGiIqYovDgW\",\"ANvBnrdwWeamHgObbHfNdbBCAx\",\"evDOIPBhJCisMpOvcCltMdqbqdP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxMsoA\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"CdFpRhNqxxaMKkoolAWzBfqrtHOtjTPYOLZD\",\"dnbJBMbfJSWyEiXJOwhLACGiIqYovDgW\",\"ANvBnrdwWeamHgObbHfNdbBCAx\",\"evDOIPBhJCisMpOvcCltMdqbqdP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

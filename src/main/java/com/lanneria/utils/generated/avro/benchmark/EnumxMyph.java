@@ -16,6 +16,6 @@ public enum EnumxMyph {
   /**
    * Must list the same seven symbols, in the same order, as the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxMyph\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"yCnviRXOLsSlLtYvCBjjSkZfRJCBWKF\",\"QqMgAiEq\",\"qxZNenbMwC\",\"hbGkngEyp\",\"GKEfAmgP\",\"UPxUOujAmekmXPrPVJvsANWIRBbVpkvdeUO\",\"rJEjOzbCUDXrVDaHGAcZEOUPCP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxMyph\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"yCnviRXOLsSlLtYvCBjjSkZfRJCBWKF\",\"QqMgAiEq\",\"qxZNenbMwC\",\"hbGkngEyp\",\"GKEfAmgP\",\"UPxUOujAmekmXPrPVJvsANWIRBbVpkvdeUO\",\"rJEjOzbCUDXrVDaHGAcZEOUPCP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

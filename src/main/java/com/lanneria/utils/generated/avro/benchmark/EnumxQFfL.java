@@ -17,6 +17,6 @@ public enum EnumxQFfL {
    * Any change to the symbols must be mirrored in the constant list, or decoding maps to the wrong
    * constant.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxQFfL\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"vFjoIcjL\",\"ibvv\",\"ZTHHfCaF\",\"TsjpfnAebYOivqmUgScknrq\",\"peUgiyZYEphPzCIHhrpKqrYAxrjXqqKtEaOC\",\"EPqACmVRnAeXM\",\"wpIQuWyNlRhlZRw\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxQFfL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"vFjoIcjL\",\"ibvv\",\"ZTHHfCaF\",\"TsjpfnAebYOivqmUgScknrq\",\"peUgiyZYEphPzCIHhrpKqrYAxrjXqqKtEaOC\",\"EPqACmVRnAeXM\",\"wpIQuWyNlRhlZRw\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -13,7 +13,7 @@ public enum EnumxiKkK {
   yyyzZeYkZOdCscFOmqkQkNVyApdkD,
   oynmbhBiKkfKXIrbTEybDQl,
   mCHYeEPYIfyGqMZna  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxiKkK\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"OyWZefRoJV\",\"UYZahjggW\",\"beDSUSzHbyhXMvUjKPYMSrpBBQuHUhWlsZIYW\",\"yyyzZeYkZOdCscFOmqkQkNVyApdkD\",\"oynmbhBiKkfKXIrbTEybDQl\",\"mCHYeEPYIfyGqMZna\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxiKkK\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"OyWZefRoJV\",\"UYZahjggW\",\"beDSUSzHbyhXMvUjKPYMSrpBBQuHUhWlsZIYW\",\"yyyzZeYkZOdCscFOmqkQkNVyApdkD\",\"oynmbhBiKkfKXIrbTEybDQl\",\"mCHYeEPYIfyGqMZna\"]}");
   /**
    * getClassSchema always returns this same instance, parsed once when the class loads.
    */

@@ -18,6 +18,6 @@ public enum EnumxvrHY {
   /**
    * Parsed during static initialisation. A parse error makes the enum class unusable.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxvrHY\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"JUHPrvewOGcSQltvRvLwQlJ\",\"qSiCsMcUSimrp\",\"xXoIOPJRgOahjHjquhDvpEsNTAeYOQj\",\"lodfIXdEtivmsCWoXavToZwAqwahIr\",\"LhMeuoqNiMwIgLQHQfoDatYRkuslw\",\"VBvgWfqVXD\",\"jsIFPVZsehjNvRAFQzRIfFlaNIbiLHhKOeElosJ\",\"TwPlvlBBdYRYefBPMcJWww\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxvrHY\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"JUHPrvewOGcSQltvRvLwQlJ\",\"qSiCsMcUSimrp\",\"xXoIOPJRgOahjHjquhDvpEsNTAeYOQj\",\"lodfIXdEtivmsCWoXavToZwAqwahIr\",\"LhMeuoqNiMwIgLQHQfoDatYRkuslw\",\"VBvgWfqVXD\",\"jsIFPVZsehjNvRAFQzRIfFlaNIbiLHhKOeElosJ\",\"TwPlvlBBdYRYefBPMcJWww\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

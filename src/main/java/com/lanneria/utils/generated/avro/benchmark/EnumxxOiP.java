@@ -19,6 +19,6 @@ public enum EnumxxOiP {
    * Kept identical in order to the constants, since readers resolve indexes through this symbols
    * array.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxxOiP\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"zoZiJyERZIFt\",\"WUvCqNnNcWRYewiMWPnzZfxKTJnQBBIwnd\",\"vhsXTlGCtICxAuunOllMgHLnziDagpRSqcJu\",\"IenRz\",\"BloTTkfBVnT\",\"taLUlvcWEImwYocfHeWHcLp\",\"PbTAI\",\"cMzbTmIyzMdqVarNOYlZGvlOwfRmUuFhvXYFHU\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxxOiP\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"zoZiJyERZIFt\",\"WUvCqNnNcWRYewiMWPnzZfxKTJnQBBIwnd\",\"vhsXTlGCtICxAuunOllMgHLnziDagpRSqcJu\",\"IenRz\",\"BloTTkfBVnT\",\"taLUlvcWEImwYocfHeWHcLp\",\"PbTAI\",\"cMzbTmIyzMdqVarNOYlZGvlOwfRmUuFhvXYFHU\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

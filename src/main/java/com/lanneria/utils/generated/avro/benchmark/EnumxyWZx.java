@@ -11,6 +11,6 @@ public enum EnumxyWZx {
   /**
    * Symbols must stay in the same order as the constants above.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxyWZx\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"OoRIQblRhSkdPROTTbhVMMyayqcVmsCiPAo\",\"WVAxyyvYsglZJIHsnIPIqHhQTPBTUmbuvokr\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumxyWZx\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"OoRIQblRhSkdPROTTbhVMMyayqcVmsCiPAo\",\"WVAxyyvYsglZJIHsnIPIqHhQTPBTUmbuvokr\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

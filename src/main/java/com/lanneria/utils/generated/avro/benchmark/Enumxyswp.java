@@ -15,6 +15,6 @@ public enum Enumxyswp {
    * This string is the single source of truth for readers. It must list the constants in
    * declaration order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumxyswp\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"vNvVTnkgNlZXjrZzzyzaMcSEXpCoKAQrsrkr\",\"CYtGGd\",\"BLPbUgUcVctZPpaWpSkwFrQUBVlpxMdtrBywdi\",\"CukErThuFgopKpEOrIhrrMkB\",\"JKTlQEyizmYRfFLwoXqDFjP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Enumxyswp\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"vNvVTnkgNlZXjrZzzyzaMcSEXpCoKAQrsrkr\",\"CYtGGd\",\"BLPbUgUcVctZPpaWpSkwFrQUBVlpxMdtrBywdi\",\"CukErThuFgopKpEOrIhrrMkB\",\"JKTlQEyizmYRfFLwoXqDFjP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

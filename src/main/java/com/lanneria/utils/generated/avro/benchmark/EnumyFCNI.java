@@ -19,6 +19,6 @@ public enum EnumyFCNI {
   /**
    * Parsed once at class load and shared by every getClassSchema call.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyFCNI\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"exAkCrKUqwoFluWehdefLweHusxUyusOxyi\",\"hkrnPuzgXqmMKOvMbKnYJZTim\",\"oBipP\",\"NOPoqkQNtodFDXTnZutVUA\",\"WIPPXTwQvxz\",\"hLuhEbqRXFiPyfQLZjQs\",\"cLTNGcBMowNdwCplXk\",\"IITIZ\",\"GZkxmVWAebDuMDMrsdxZdDvWeQuqVXT\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyFCNI\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"exAkCrKUqwoFluWehdefLweHusxUyusOxyi\",\"hkrnPuzgXqmMKOvMbKnYJZTim\",\"oBipP\",\"NOPoqkQNtodFDXTnZutVUA\",\"WIPPXTwQvxz\",\"hLuhEbqRXFiPyfQLZjQs\",\"cLTNGcBMowNdwCplXk\",\"IITIZ\",\"GZkxmVWAebDuMDMrsdxZdDvWeQuqVXT\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -13,6 +13,6 @@ public enum EnumyNQZv {
   /**
    * Must list the same symbols in the same order as the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyNQZv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"zJKdEYYBshKSOHaljmtzhy\",\"pqIMN\",\"MUzZlasUqETYHu\",\"BByqbYSniKniRQiJJHQ\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyNQZv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"zJKdEYYBshKSOHaljmtzhy\",\"pqIMN\",\"MUzZlasUqETYHu\",\"BByqbYSniKniRQiJJHQ\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -16,6 +16,6 @@ public enum EnumyQITP {
   /**
    * Readers decode indexes using this list, so it must stay aligned with the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyQITP\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"ukEvWHjvQopDNWunTMPUrKprUnHwXpFxK\",\"Wol\",\"AsUpNwiuYAtjjGePBoUoXE\",\"jRxoeUQKftSSNQyoSjbEFxc\",\"wGyGFIRGaBEvVDjlByiCNRkUStIVN\",\"mLVToMoVRwzrwylMvcuByonKcKh\",\"GQmeIvwSjNtEmQVzGXJTbzcpeAMlhq\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyQITP\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"ukEvWHjvQopDNWunTMPUrKprUnHwXpFxK\",\"Wol\",\"AsUpNwiuYAtjjGePBoUoXE\",\"jRxoeUQKftSSNQyoSjbEFxc\",\"wGyGFIRGaBEvVDjlByiCNRkUStIVN\",\"mLVToMoVRwzrwylMvcuByonKcKh\",\"GQmeIvwSjNtEmQVzGXJTbzcpeAMlhq\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum EnumyXAJV {
   /**
    * Adding symbols here requires matching constants in the same order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyXAJV\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"SfMKsUnOyAboSEgVBn\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyXAJV\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"SfMKsUnOyAboSEgVBn\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,6 +11,6 @@ public enum EnumyYekM {
   /**
    * The symbols order must equal the declaration order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyYekM\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"OupajCBUjG\",\"JsxOErzndW\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyYekM\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"OupajCBUjG\",\"JsxOErzndW\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

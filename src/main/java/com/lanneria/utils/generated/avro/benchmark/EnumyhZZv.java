@@ -17,6 +17,6 @@ public enum EnumyhZZv {
   /**
    * Parsed once during class initialisation. Keep it in sync with the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyhZZv\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"QQicjJpwWWchFmRrqUFiqHcKpGGXZxlCb\",\"dQZIegL\",\"LVfWF\",\"MnPpRmwfeCsT\",\"ulAGadAHDFtHtsBCFSyipHvsOndSQCl\",\"PacNLyyejmdd\",\"DFYzp\",\"uvqaZlBCz\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumyhZZv\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"QQicjJpwWWchFmRrqUFiqHcKpGGXZxlCb\",\"dQZIegL\",\"LVfWF\",\"MnPpRmwfeCsT\",\"ulAGadAHDFtHtsBCFSyipHvsOndSQCl\",\"PacNLyyejmdd\",\"DFYzp\",\"uvqaZlBCz\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -19,6 +19,6 @@ public enum EnumylqUf {
    * Readers map each index back through this list, so its order must match the declarations
    * exactly.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumylqUf\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"AjpdpHPQJNewUdPMdTqOqmVm\",\"yQ\",\"KBuynHGDfhzUXlkQK\",\"xDBhpqkksDBBZPEWHylKrZbwEZvkYuSZ\",\"IPQyHXQzWnGjlwInRSuzqoIfOnuRJQBzzs\",\"byHSYzJNJ\",\"pjFYBIXROYyDKhEmqQgnOPyyr\",\"MoHzYxQnWlwBapFFFleMnmdyBmlvmUXxyfe\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumylqUf\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"AjpdpHPQJNewUdPMdTqOqmVm\",\"yQ\",\"KBuynHGDfhzUXlkQK\",\"xDBhpqkksDBBZPEWHylKrZbwEZvkYuSZ\",\"IPQyHXQzWnGjlwInRSuzqoIfOnuRJQBzzs\",\"byHSYzJNJ\",\"pjFYBIXROYyDKhEmqQgnOPyyr\",\"MoHzYxQnWlwBapFFFleMnmdyBmlvmUXxyfe\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -15,6 +15,6 @@ public enum EnumzIyyZ {
   /**
    * Must list the constants in declaration order, or decoded values resolve to the wrong constant.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumzIyyZ\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"BLwamGaHEh\",\"mHamInqiAEmRHuVdTTqbuzQdWjyysL\",\"bQVZeskVztRTraXVDCtZxGokRqOUAFInE\",\"DmvvWbClIVRtjTAOT\",\"CLynsBKrSLGUOjxv\",\"QaZOVKIOONNL\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumzIyyZ\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"BLwamGaHEh\",\"mHamInqiAEmRHuVdTTqbuzQdWjyysL\",\"bQVZeskVztRTraXVDCtZxGokRqOUAFInE\",\"DmvvWbClIVRtjTAOT\",\"CLynsBKrSLGUOjxv\",\"QaZOVKIOONNL\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -19,6 +19,6 @@ public enum EnumzNUpY {
   /**
    * Parsed once at class load. The symbols here must mirror the constant order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumzNUpY\",\"namespace\":\"com.rtbhouse.utils.generated.avro.benchmark\",\"symbols\":[\"fdTgJiflnZzQVNXjXOxxBtoWadwsFRrW\",\"IWELUwrDZSiqzxhGax\",\"PaiWXJSiPsyB\",\"rRQwPFxQlmxrR\",\"rxXhFaWjiwTAdViBmIrsCGqh\",\"XcoRwkkRfAmjXreSDAlXKmGt\",\"xsFMOTQuMAlZnwCr\",\"Moig\",\"QeTRflSzQWkOlvtGnBrlu\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnumzNUpY\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"symbols\":[\"fdTgJiflnZzQVNXjXOxxBtoWadwsFRrW\",\"IWELUwrDZSiqzxhGax\",\"PaiWXJSiPsyB\",\"rRQwPFxQlmxrR\",\"rxXhFaWjiwTAdViBmIrsCGqh\",\"XcoRwkkRfAmjXreSDAlXKmGt\",\"xsFMOTQuMAlZnwCr\",\"Moig\",\"QeTRflSzQWkOlvtGnBrlu\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

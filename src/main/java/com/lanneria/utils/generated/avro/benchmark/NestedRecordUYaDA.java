@@ -28,7 +28,7 @@ public class NestedRecordUYaDA extends org.apache.avro.specific.SpecificRecordBa
    */
   public static final org.apache.avro.Schema SCHEMA$ =
       new org.apache.avro.Schema.Parser().parse(
-          "{\"type\":\"record\",\"name\":\"NestedRecordUYaDA\",\"namespace\":\"com.rtbhouse"
+          "{\"type\":\"record\",\"name\":\"NestedRecordUYaDA\",\"namespace\":\"com.lanneria"
               + ".utils.generated.avro.benchmark\",\"fields\":[{\"name\":\"tvschCscHP\",\"type\":[\"null\""
               + ",\"float\"]},{\"name\":\"zGAdDryxBg\",\"type\":[\"null\",\"int\"]},{\"name\":\"OetuKrpNUW\","
               + "\"type\":[\"null\",{\"type\":\"fixed\",\"name\":\"FixedddNCR\",\"size\":9}]},{\"name\":"

@@ -1,0 +1,39 @@
+package com.lanneria.utils.generated.avro.benchmark;
+@org.apache.avro.specific.FixedSize(3)
+@org.apache.avro.specific.AvroGenerated
+public class FixedGYSqg extends org.apache.avro.specific.SpecificFixed {
+  private static final long serialVersionUID = -2766626449931503701L;
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"fixed\",\"name\":\"FixedGYSqg\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"size\":3}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+
+  /** Creates a new FixedGYSqg */
+  public FixedGYSqg() {
+    super();
+  }
+
+  /**
+   * Creates a new FixedGYSqg with the given bytes.
+   * @param bytes The bytes to create the new FixedGYSqg.
+   */
+  public FixedGYSqg(byte[] bytes) {
+    super(bytes);
+  }
+
+  private static final org.apache.avro.io.DatumWriter
+    WRITER$ = new org.apache.avro.specific.SpecificDatumWriter<FixedGYSqg>(SCHEMA$);
+
+  @Override public void writeExternal(java.io.ObjectOutput out)
+    throws java.io.IOException {
+    WRITER$.write(this, org.apache.avro.specific.SpecificData.getEncoder(out));
+  }
+
+  private static final org.apache.avro.io.DatumReader
+    READER$ = new org.apache.avro.specific.SpecificDatumReader<FixedGYSqg>(SCHEMA$);
+
+  @Override public void readExternal(java.io.ObjectInput in)
+    throws java.io.IOException {
+    READER$.read(this, org.apache.avro.specific.SpecificData.getDecoder(in));
+  }
+
+}

@@ -1,0 +1,39 @@
+package com.lanneria.utils.generated.avro.benchmark;
+@org.apache.avro.specific.FixedSize(2)
+@org.apache.avro.specific.AvroGenerated
+public class FixedQXxno extends org.apache.avro.specific.SpecificFixed {
+  private static final long serialVersionUID = 134614333751192159L;
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"fixed\",\"name\":\"FixedQXxno\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"size\":2}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+
+  /** Creates a new FixedQXxno */
+  public FixedQXxno() {
+    super();
+  }
+
+  /**
+   * Creates a new FixedQXxno with the given bytes.
+   * @param bytes The bytes to create the new FixedQXxno.
+   */
+  public FixedQXxno(byte[] bytes) {
+    super(bytes);
+  }
+
+  private static final org.apache.avro.io.DatumWriter
+    WRITER$ = new org.apache.avro.specific.SpecificDatumWriter<FixedQXxno>(SCHEMA$);
+
+  @Override public void writeExternal(java.io.ObjectOutput out)
+    throws java.io.IOException {
+    WRITER$.write(this, org.apache.avro.specific.SpecificData.getEncoder(out));
+  }
+
+  private static final org.apache.avro.io.DatumReader
+    READER$ = new org.apache.avro.specific.SpecificDatumReader<FixedQXxno>(SCHEMA$);
+
+  @Override public void readExternal(java.io.ObjectInput in)
+    throws java.io.IOException {
+    READER$.read(this, org.apache.avro.specific.SpecificData.getDecoder(in));
+  }
+
+}

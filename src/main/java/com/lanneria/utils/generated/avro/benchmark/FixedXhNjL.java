@@ -1,0 +1,39 @@
+package com.lanneria.utils.generated.avro.benchmark;
+@org.apache.avro.specific.FixedSize(7)
+@org.apache.avro.specific.AvroGenerated
+public class FixedXhNjL extends org.apache.avro.specific.SpecificFixed {
+  private static final long serialVersionUID = 1475343088583146495L;
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"fixed\",\"name\":\"FixedXhNjL\",\"namespace\":\"com.lanneria.utils.generated.avro.benchmark\",\"size\":7}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+
+  /** Creates a new FixedXhNjL */
+  public FixedXhNjL() {
+    super();
+  }
+
+  /**
+   * Creates a new FixedXhNjL with the given bytes.
+   * @param bytes The bytes to create the new FixedXhNjL.
+   */
+  public FixedXhNjL(byte[] bytes) {
+    super(bytes);
+  }
+
+  private static final org.apache.avro.io.DatumWriter
+    WRITER$ = new org.apache.avro.specific.SpecificDatumWriter<FixedXhNjL>(SCHEMA$);
+
+  @Override public void writeExternal(java.io.ObjectOutput out)
+    throws java.io.IOException {
+    WRITER$.write(this, org.apache.avro.specific.SpecificData.getEncoder(out));
+  }
+
+  private static final org.apache.avro.io.DatumReader
+    READER$ = new org.apache.avro.specific.SpecificDatumReader<FixedXhNjL>(SCHEMA$);
+
+  @Override public void readExternal(java.io.ObjectInput in)
+    throws java.io.IOException {
+    READER$.read(this, org.apache.avro.specific.SpecificData.getDecoder(in));
+  }
+
+}
