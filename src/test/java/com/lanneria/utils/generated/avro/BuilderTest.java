@@ -50,7 +50,7 @@ class BuilderTest {
   }
 
   @Test
-  void aNestedBuilderStartsFromTheNestedRecordAndBuildsIntoTheParent() throws Exception {
+  void aNestedBuilderStartsFromTheNestedRecordAndBuildsIntoTheParent() {
     SmallAndDeep original =
         (SmallAndDeep) RecordValues.of(SmallAndDeep.SCHEMA$, true, 1);
     SmallAndDeep.Builder builder = SmallAndDeep.newBuilder(original);
