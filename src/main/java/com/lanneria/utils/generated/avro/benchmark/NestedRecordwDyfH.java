@@ -272,50 +272,50 @@ public class NestedRecordwDyfH extends org.apache.avro.specific.SpecificRecordBa
       // The parent constructor copies the schema and the set flags of the source builder. The
       // blocks below copy only the values.
       super(other);
-      // A field is copied only when isValidValue accepts the other builder's value, and only then
-      // is its set flag raised. A rejected value leaves the field unset here, so build() will
-      // treat it as missing.
+      // A field is copied only when isValidValue accepts the other builder's value, and its set
+      // flag then mirrors the source builder's flag. A rejected value leaves the field unset here,
+      // so build() will treat it as missing.
       if (isValidValue(fields()[0], other.EJAroFtWfE)) {
         // deepCopy follows the field's schema. The new builder does not share a mutable map or
         // buffer with the source.
         this.EJAroFtWfE = data().deepCopy(fields()[0].schema(), other.EJAroFtWfE);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.GlIfpGTPKY)) {
         this.GlIfpGTPKY = data().deepCopy(fields()[1].schema(), other.GlIfpGTPKY);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.nwDQNfMepN)) {
         this.nwDQNfMepN = data().deepCopy(fields()[2].schema(), other.nwDQNfMepN);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.hxRWYYcQhD)) {
         this.hxRWYYcQhD = data().deepCopy(fields()[3].schema(), other.hxRWYYcQhD);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.xhGJOmkcAV)) {
         this.xhGJOmkcAV = data().deepCopy(fields()[4].schema(), other.xhGJOmkcAV);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.awYQCRQgZm)) {
         this.awYQCRQgZm = data().deepCopy(fields()[5].schema(), other.awYQCRQgZm);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.DnMmrAAVRy)) {
         this.DnMmrAAVRy = data().deepCopy(fields()[6].schema(), other.DnMmrAAVRy);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.dKvHyYtjom)) {
         this.dKvHyYtjom = data().deepCopy(fields()[7].schema(), other.dKvHyYtjom);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.RzelAouMfL)) {
         this.RzelAouMfL = data().deepCopy(fields()[8].schema(), other.RzelAouMfL);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.byyBLJqano)) {
         this.byyBLJqano = data().deepCopy(fields()[9].schema(), other.byyBLJqano);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 
