@@ -234,15 +234,15 @@ public class DefaultsSubRecord extends org.apache.avro.specific.SpecificRecordBa
       // no list. An invalid value leaves the flag false.
       if (isValidValue(fields()[0], other.subField)) {
         this.subField = data().deepCopy(fields()[0].schema(), other.subField);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.anotherField)) {
         this.anotherField = data().deepCopy(fields()[1].schema(), other.anotherField);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.arrayField)) {
         this.arrayField = data().deepCopy(fields()[2].schema(), other.arrayField);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
 

@@ -199,35 +199,35 @@ public class NestedRecordAjMCd extends org.apache.avro.specific.SpecificRecordBa
       super(other);
       if (isValidValue(fields()[0], other.tYdawEnLsU)) {
         this.tYdawEnLsU = data().deepCopy(fields()[0].schema(), other.tYdawEnLsU);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.RkXQiSFNIm)) {
         this.RkXQiSFNIm = data().deepCopy(fields()[1].schema(), other.RkXQiSFNIm);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.sSnGgmhneN)) {
         this.sSnGgmhneN = data().deepCopy(fields()[2].schema(), other.sSnGgmhneN);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.XblCpJjila)) {
         this.XblCpJjila = data().deepCopy(fields()[3].schema(), other.XblCpJjila);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.DTYJSTYyya)) {
         this.DTYJSTYyya = data().deepCopy(fields()[4].schema(), other.DTYJSTYyya);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.SCniwvAtRg)) {
         this.SCniwvAtRg = data().deepCopy(fields()[5].schema(), other.SCniwvAtRg);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.WTjkekpGnB)) {
         this.WTjkekpGnB = data().deepCopy(fields()[6].schema(), other.WTjkekpGnB);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.slNtfzDFrU)) {
         this.slNtfzDFrU = data().deepCopy(fields()[7].schema(), other.slNtfzDFrU);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       // This runs after the value copy for field 7, so the copied builder sits alongside any
       // copied value. At build time the builder wins.
@@ -236,14 +236,14 @@ public class NestedRecordAjMCd extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[8], other.ohpOsyUUOf)) {
         this.ohpOsyUUOf = data().deepCopy(fields()[8].schema(), other.ohpOsyUUOf);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (other.hasOhpOsyUUOfBuilder()) {
         this.ohpOsyUUOfBuilder = NestedRecordniszM.newBuilder(other.getOhpOsyUUOfBuilder());
       }
       if (isValidValue(fields()[9], other.PdPaZCDRfa)) {
         this.PdPaZCDRfa = data().deepCopy(fields()[9].schema(), other.PdPaZCDRfa);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -318,43 +318,43 @@ public class NestedRecordCkCsn extends org.apache.avro.specific.SpecificRecordBa
         // deepCopy gives this builder its own copy, so later changes to the source builder's map
         // or fixed value do not reach this one.
         this.meVEsGkyQL = data().deepCopy(fields()[0].schema(), other.meVEsGkyQL);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.ieqbfZXLeo)) {
         this.ieqbfZXLeo = data().deepCopy(fields()[1].schema(), other.ieqbfZXLeo);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.GElrkUeMPI)) {
         this.GElrkUeMPI = data().deepCopy(fields()[2].schema(), other.GElrkUeMPI);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.MDrBYVvLNj)) {
         this.MDrBYVvLNj = data().deepCopy(fields()[3].schema(), other.MDrBYVvLNj);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.WeLQSJvefL)) {
         this.WeLQSJvefL = data().deepCopy(fields()[4].schema(), other.WeLQSJvefL);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.UScJKiXzje)) {
         this.UScJKiXzje = data().deepCopy(fields()[5].schema(), other.UScJKiXzje);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.DWeyIkjTnt)) {
         this.DWeyIkjTnt = data().deepCopy(fields()[6].schema(), other.DWeyIkjTnt);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.tJGScHeeLD)) {
         this.tJGScHeeLD = data().deepCopy(fields()[7].schema(), other.tJGScHeeLD);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.DScBLeRnCa)) {
         this.DScBLeRnCa = data().deepCopy(fields()[8].schema(), other.DScBLeRnCa);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.YauVYoTKme)) {
         this.YauVYoTKme = data().deepCopy(fields()[9].schema(), other.YauVYoTKme);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

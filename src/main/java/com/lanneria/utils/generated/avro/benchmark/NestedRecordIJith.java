@@ -311,47 +311,47 @@ public class NestedRecordIJith extends SpecificRecordBase implements SpecificRec
       // super(other) copies the set flags of the source builder. Each value is then deep-copied,
       // so the two builders share no mutable data such as the list.
       super(other);
-      // A value is copied and flagged only when it is valid for the field's schema. A null
-      // xVrDVgWium is therefore skipped, and the field remains unset.
+      // A value is copied only when it is valid for the field's schema, and its flag follows the
+      // source's. A null xVrDVgWium is therefore skipped, and the field remains unset.
       if (isValidValue(fields()[0], other.nbDIMgZrdO)) {
         this.nbDIMgZrdO = data().deepCopy(fields()[0].schema(), other.nbDIMgZrdO);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.IzDlzjxaVF)) {
         this.IzDlzjxaVF = data().deepCopy(fields()[1].schema(), other.IzDlzjxaVF);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.WTbXGwXbBK)) {
         this.WTbXGwXbBK = data().deepCopy(fields()[2].schema(), other.WTbXGwXbBK);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.xVrDVgWium)) {
         this.xVrDVgWium = data().deepCopy(fields()[3].schema(), other.xVrDVgWium);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.axQjawwQKD)) {
         this.axQjawwQKD = data().deepCopy(fields()[4].schema(), other.axQjawwQKD);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.zElKRPvyVD)) {
         this.zElKRPvyVD = data().deepCopy(fields()[5].schema(), other.zElKRPvyVD);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.PcIECYAzUv)) {
         this.PcIECYAzUv = data().deepCopy(fields()[6].schema(), other.PcIECYAzUv);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.BBwINVQJrX)) {
         this.BBwINVQJrX = data().deepCopy(fields()[7].schema(), other.BBwINVQJrX);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.RLYDEQwfqY)) {
         this.RLYDEQwfqY = data().deepCopy(fields()[8].schema(), other.RLYDEQwfqY);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.uyNDhCbSZg)) {
         this.uyNDhCbSZg = data().deepCopy(fields()[9].schema(), other.uyNDhCbSZg);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -305,35 +305,35 @@ public class NestedRecordLMFhw extends org.apache.avro.specific.SpecificRecordBa
       super(other);
       if (isValidValue(fields()[0], other.zQApbHqUBM)) {
         this.zQApbHqUBM = data().deepCopy(fields()[0].schema(), other.zQApbHqUBM);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.ifnxJfdYLh)) {
         this.ifnxJfdYLh = data().deepCopy(fields()[1].schema(), other.ifnxJfdYLh);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.XgdzOwgYRK)) {
         this.XgdzOwgYRK = data().deepCopy(fields()[2].schema(), other.XgdzOwgYRK);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.qcSphtBoHw)) {
         this.qcSphtBoHw = data().deepCopy(fields()[3].schema(), other.qcSphtBoHw);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.fdXiKyrAUd)) {
         this.fdXiKyrAUd = data().deepCopy(fields()[4].schema(), other.fdXiKyrAUd);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.SHIZeswFCl)) {
         this.SHIZeswFCl = data().deepCopy(fields()[5].schema(), other.SHIZeswFCl);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.ohsNTpUTaU)) {
         this.ohsNTpUTaU = data().deepCopy(fields()[6].schema(), other.ohsNTpUTaU);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.pzYUXtMNOj)) {
         this.pzYUXtMNOj = data().deepCopy(fields()[7].schema(), other.pzYUXtMNOj);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       // An active nested builder is copied as a new builder rather than shared. Edits to either
       // builder then stay independent.
@@ -342,11 +342,11 @@ public class NestedRecordLMFhw extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[8], other.XDroyRsCYT)) {
         this.XDroyRsCYT = data().deepCopy(fields()[8].schema(), other.XDroyRsCYT);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.waVDMDicyV)) {
         this.waVDMDicyV = data().deepCopy(fields()[9].schema(), other.waVDMDicyV);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -311,51 +311,51 @@ public class NestedRecordSvAOJ extends org.apache.avro.specific.SpecificRecordBa
      */
     private Builder(com.lanneria.utils.generated.avro.benchmark.NestedRecordSvAOJ.Builder other) {
       // This copies the other builder's set flags first. The checks below then overwrite the
-      // values and flags for valid fields.
+      // values for valid fields.
       super(other);
-      // A field is copied and marked set only if the source value is valid for its schema. An
-      // invalid or unset value, such as a null map, leaves the slot unset here, so build will
-      // treat it as missing. deepCopy gives this builder its own map and fixed values, so later
-      // changes to the source builder do not leak in.
+      // A field is copied, keeping the source's set flag, only if the source value is valid for its
+      // schema. An invalid or unset value, such as a null map, leaves the slot unset here, so build
+      // will treat it as missing. deepCopy gives this builder its own map and fixed values, so
+      // later changes to the source builder do not leak in.
       if (isValidValue(fields()[0], other.jKQyBkqJrZ)) {
         this.jKQyBkqJrZ = data().deepCopy(fields()[0].schema(), other.jKQyBkqJrZ);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.deBYUhYipp)) {
         this.deBYUhYipp = data().deepCopy(fields()[1].schema(), other.deBYUhYipp);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.omBIoSNRVR)) {
         this.omBIoSNRVR = data().deepCopy(fields()[2].schema(), other.omBIoSNRVR);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.GdeYZqjZRa)) {
         this.GdeYZqjZRa = data().deepCopy(fields()[3].schema(), other.GdeYZqjZRa);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.KeAhztPooG)) {
         this.KeAhztPooG = data().deepCopy(fields()[4].schema(), other.KeAhztPooG);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.zmMGATpwWZ)) {
         this.zmMGATpwWZ = data().deepCopy(fields()[5].schema(), other.zmMGATpwWZ);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.UmiydxIAdb)) {
         this.UmiydxIAdb = data().deepCopy(fields()[6].schema(), other.UmiydxIAdb);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.OJCGjVkNbk)) {
         this.OJCGjVkNbk = data().deepCopy(fields()[7].schema(), other.OJCGjVkNbk);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.hkckejpeNe)) {
         this.hkckejpeNe = data().deepCopy(fields()[8].schema(), other.hkckejpeNe);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.zBFZwbRgSZ)) {
         this.zBFZwbRgSZ = data().deepCopy(fields()[9].schema(), other.zBFZwbRgSZ);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -331,31 +331,31 @@ public class NestedRecordUCWZd extends org.apache.avro.specific.SpecificRecordBa
       if (isValidValue(fields()[0], other.IIeYKNKOeL)) {
         // deepCopy makes sure later changes on either builder do not affect the other.
         this.IIeYKNKOeL = data().deepCopy(fields()[0].schema(), other.IIeYKNKOeL);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.KxngyRreqC)) {
         this.KxngyRreqC = data().deepCopy(fields()[1].schema(), other.KxngyRreqC);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.aPuVzZezEu)) {
         this.aPuVzZezEu = data().deepCopy(fields()[2].schema(), other.aPuVzZezEu);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.GuDyZQyOcW)) {
         this.GuDyZQyOcW = data().deepCopy(fields()[3].schema(), other.GuDyZQyOcW);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.cACgXWdUGS)) {
         this.cACgXWdUGS = data().deepCopy(fields()[4].schema(), other.cACgXWdUGS);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.QbJJwPULLz)) {
         this.QbJJwPULLz = data().deepCopy(fields()[5].schema(), other.QbJJwPULLz);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.CstzoumKnf)) {
         this.CstzoumKnf = data().deepCopy(fields()[6].schema(), other.CstzoumKnf);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       // The child builder is copied into a new builder rather than shared. Editing a nested field
       // through one parent builder therefore leaves the copy alone.
@@ -364,21 +364,21 @@ public class NestedRecordUCWZd extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[7], other.uJxNIFTfWC)) {
         this.uJxNIFTfWC = data().deepCopy(fields()[7].schema(), other.uJxNIFTfWC);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (other.hasUJxNIFTfWCBuilder()) {
         this.uJxNIFTfWCBuilder = com.lanneria.utils.generated.avro.benchmark.NestedRecordIJith.newBuilder(other.getUJxNIFTfWCBuilder());
       }
       if (isValidValue(fields()[8], other.BUmebMlVNR)) {
         this.BUmebMlVNR = data().deepCopy(fields()[8].schema(), other.BUmebMlVNR);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (other.hasBUmebMlVNRBuilder()) {
         this.BUmebMlVNRBuilder = com.lanneria.utils.generated.avro.benchmark.NestedRecordWRGlX.newBuilder(other.getBUmebMlVNRBuilder());
       }
       if (isValidValue(fields()[9], other.kiEkxMHleN)) {
         this.kiEkxMHleN = data().deepCopy(fields()[9].schema(), other.kiEkxMHleN);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

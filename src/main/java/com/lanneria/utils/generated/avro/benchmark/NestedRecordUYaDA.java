@@ -331,43 +331,43 @@ public class NestedRecordUYaDA extends org.apache.avro.specific.SpecificRecordBa
       super(other);
       if (isValidValue(fields()[0], other.tvschCscHP)) {
         this.tvschCscHP = data().deepCopy(fields()[0].schema(), other.tvschCscHP);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.zGAdDryxBg)) {
         this.zGAdDryxBg = data().deepCopy(fields()[1].schema(), other.zGAdDryxBg);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.OetuKrpNUW)) {
         this.OetuKrpNUW = data().deepCopy(fields()[2].schema(), other.OetuKrpNUW);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.lNFpSWsIqm)) {
         this.lNFpSWsIqm = data().deepCopy(fields()[3].schema(), other.lNFpSWsIqm);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.NHzzthPJPO)) {
         this.NHzzthPJPO = data().deepCopy(fields()[4].schema(), other.NHzzthPJPO);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.ePdRUqUKTN)) {
         this.ePdRUqUKTN = data().deepCopy(fields()[5].schema(), other.ePdRUqUKTN);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.SbjOqcaZRF)) {
         this.SbjOqcaZRF = data().deepCopy(fields()[6].schema(), other.SbjOqcaZRF);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.UynZFwjrli)) {
         this.UynZFwjrli = data().deepCopy(fields()[7].schema(), other.UynZFwjrli);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.DBRQWaieIy)) {
         this.DBRQWaieIy = data().deepCopy(fields()[8].schema(), other.DBRQWaieIy);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.qkhCLklgsD)) {
         this.qkhCLklgsD = data().deepCopy(fields()[9].schema(), other.qkhCLklgsD);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -271,43 +271,43 @@ public class NestedRecordWRGlX extends org.apache.avro.specific.SpecificRecordBa
       super(other);
       if (isValidValue(fields()[0], other.TdPmrtwFFE)) {
         this.TdPmrtwFFE = data().deepCopy(fields()[0].schema(), other.TdPmrtwFFE);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.TjcnQZPewM)) {
         this.TjcnQZPewM = data().deepCopy(fields()[1].schema(), other.TjcnQZPewM);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.gSkDKLtjEL)) {
         this.gSkDKLtjEL = data().deepCopy(fields()[2].schema(), other.gSkDKLtjEL);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.bgvEdptzie)) {
         this.bgvEdptzie = data().deepCopy(fields()[3].schema(), other.bgvEdptzie);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.pdUcfSNJMh)) {
         this.pdUcfSNJMh = data().deepCopy(fields()[4].schema(), other.pdUcfSNJMh);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.KBQXcfCJGx)) {
         this.KBQXcfCJGx = data().deepCopy(fields()[5].schema(), other.KBQXcfCJGx);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.jHoSnfWKMJ)) {
         this.jHoSnfWKMJ = data().deepCopy(fields()[6].schema(), other.jHoSnfWKMJ);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.cNzXLtbqkw)) {
         this.cNzXLtbqkw = data().deepCopy(fields()[7].schema(), other.cNzXLtbqkw);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.NqUzpnRPsn)) {
         this.NqUzpnRPsn = data().deepCopy(fields()[8].schema(), other.NqUzpnRPsn);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.OBcnMzkxnb)) {
         this.OBcnMzkxnb = data().deepCopy(fields()[9].schema(), other.OBcnMzkxnb);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

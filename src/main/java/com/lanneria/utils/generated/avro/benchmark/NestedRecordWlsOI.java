@@ -305,48 +305,48 @@ public class NestedRecordWlsOI extends org.apache.avro.specific.SpecificRecordBa
       // only when its value is valid for the field schema, so the new builder shares no mutable
       // lists or buffers with the original.
       super(other);
-      // A null in a nullable field passes isValidValue and is copied as an explicit null with its
-      // flag set. A null in an array field fails the check, so its flag keeps whatever value the
-      // base copy gave it.
+      // A null in a nullable field passes isValidValue and is copied as an explicit null with the
+      // source's flag. A null in an array field fails the check, so its flag keeps whatever value
+      // the base copy gave it.
       if (isValidValue(fields()[0], other.yQCMshnQao)) {
         this.yQCMshnQao = data().deepCopy(fields()[0].schema(), other.yQCMshnQao);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.PnvjHWsDRy)) {
         this.PnvjHWsDRy = data().deepCopy(fields()[1].schema(), other.PnvjHWsDRy);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.fqIrAMqEHq)) {
         this.fqIrAMqEHq = data().deepCopy(fields()[2].schema(), other.fqIrAMqEHq);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.IWvwQvTUyA)) {
         this.IWvwQvTUyA = data().deepCopy(fields()[3].schema(), other.IWvwQvTUyA);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.UoCTrxaHXF)) {
         this.UoCTrxaHXF = data().deepCopy(fields()[4].schema(), other.UoCTrxaHXF);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.yZucOWJZfS)) {
         this.yZucOWJZfS = data().deepCopy(fields()[5].schema(), other.yZucOWJZfS);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.BLPNLPsnel)) {
         this.BLPNLPsnel = data().deepCopy(fields()[6].schema(), other.BLPNLPsnel);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.suAFIADMno)) {
         this.suAFIADMno = data().deepCopy(fields()[7].schema(), other.suAFIADMno);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.DpRyYmTPrL)) {
         this.DpRyYmTPrL = data().deepCopy(fields()[8].schema(), other.DpRyYmTPrL);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.oYfSKZkZbr)) {
         this.oYfSKZkZbr = data().deepCopy(fields()[9].schema(), other.oYfSKZkZbr);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -283,23 +283,23 @@ public class NestedRecordhWMYX extends org.apache.avro.specific.SpecificRecordBa
       // The nested builders are copied as new builders, not shared. After the copy, edits to
       // either outer builder do not reach the other's nested builder.
       super(other);
-      // A field is copied and marked set only when isValidValue accepts its current value.
-      // Otherwise it stays unset here and falls back to defaultValue at build time.
+      // A field is copied, keeping the source's set flag, only when isValidValue accepts its
+      // current value. Otherwise it stays unset here and falls back to defaultValue at build time.
       if (isValidValue(fields()[0], other.nJmYJVsWsB)) {
         this.nJmYJVsWsB = data().deepCopy(fields()[0].schema(), other.nJmYJVsWsB);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.gDXKvnZLoH)) {
         this.gDXKvnZLoH = data().deepCopy(fields()[1].schema(), other.gDXKvnZLoH);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.wlIiWRJmoE)) {
         this.wlIiWRJmoE = data().deepCopy(fields()[2].schema(), other.wlIiWRJmoE);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.HsXGOokjoz)) {
         this.HsXGOokjoz = data().deepCopy(fields()[3].schema(), other.HsXGOokjoz);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       // This is checked after the value copy, so both the value and a nested builder can be
       // carried over. build then uses the builder.
@@ -308,27 +308,27 @@ public class NestedRecordhWMYX extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[4], other.oQrQffmCvW)) {
         this.oQrQffmCvW = data().deepCopy(fields()[4].schema(), other.oQrQffmCvW);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.BuJDeIpUIu)) {
         this.BuJDeIpUIu = data().deepCopy(fields()[5].schema(), other.BuJDeIpUIu);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.aCADblLDLR)) {
         this.aCADblLDLR = data().deepCopy(fields()[6].schema(), other.aCADblLDLR);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.TAmUIARPGP)) {
         this.TAmUIARPGP = data().deepCopy(fields()[7].schema(), other.TAmUIARPGP);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.sjoJGVYUzZ)) {
         this.sjoJGVYUzZ = data().deepCopy(fields()[8].schema(), other.sjoJGVYUzZ);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.giBrXprVYy)) {
         this.giBrXprVYy = data().deepCopy(fields()[9].schema(), other.giBrXprVYy);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (other.hasGiBrXprVYyBuilder()) {
         this.giBrXprVYyBuilder = NestedRecordrdRvQ.newBuilder(other.getGiBrXprVYyBuilder());

@@ -299,46 +299,46 @@ public class NestedRecordlZmWE extends org.apache.avro.specific.SpecificRecordBa
       // the two builders share no mutable data.
       super(other);
       // Every field's union admits null, so isValidValue accepts a null value too. The copy
-      // therefore marks each field as set, even one the source builder had left unset.
+      // keeps each field's set flag, so one the source builder had left unset stays unset.
       if (isValidValue(fields()[0], other.NSPQKEUlyd)) {
         this.NSPQKEUlyd = data().deepCopy(fields()[0].schema(), other.NSPQKEUlyd);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.fIoOaDBeuC)) {
         this.fIoOaDBeuC = data().deepCopy(fields()[1].schema(), other.fIoOaDBeuC);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.ZfIIZoLGQE)) {
         this.ZfIIZoLGQE = data().deepCopy(fields()[2].schema(), other.ZfIIZoLGQE);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.UNnfLeOoST)) {
         this.UNnfLeOoST = data().deepCopy(fields()[3].schema(), other.UNnfLeOoST);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.ruFYgSXNEb)) {
         this.ruFYgSXNEb = data().deepCopy(fields()[4].schema(), other.ruFYgSXNEb);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.TfENnDvSxG)) {
         this.TfENnDvSxG = data().deepCopy(fields()[5].schema(), other.TfENnDvSxG);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.BoyXOtkKVR)) {
         this.BoyXOtkKVR = data().deepCopy(fields()[6].schema(), other.BoyXOtkKVR);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.VvXztyJSHl)) {
         this.VvXztyJSHl = data().deepCopy(fields()[7].schema(), other.VvXztyJSHl);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.ezasZnVbIn)) {
         this.ezasZnVbIn = data().deepCopy(fields()[8].schema(), other.ezasZnVbIn);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.OmlxCxHqmg)) {
         this.OmlxCxHqmg = data().deepCopy(fields()[9].schema(), other.OmlxCxHqmg);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -234,50 +234,50 @@ public class NestedRecordnAHdA extends org.apache.avro.specific.SpecificRecordBa
      */
     private Builder(com.lanneria.utils.generated.avro.benchmark.NestedRecordnAHdA.Builder other) {
       // The base copy constructor carries over the schema state. The per-field flags are then set
-      // again here, one field at a time.
+      // again here from the source's, one field at a time.
       super(other);
       // Values are deep-copied, so the new builder does not share mutable map, list, ByteBuffer or
-      // fixed instances with the source builder. A field is copied, and its flag set, only when
-      // the source value fits the field's schema.
+      // fixed instances with the source builder. A field is copied, and its flag copied, only
+      // when the source value fits the field's schema.
       if (isValidValue(fields()[0], other.vpazBACvwc)) {
         this.vpazBACvwc = data().deepCopy(fields()[0].schema(), other.vpazBACvwc);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.hzAjDShMzL)) {
         this.hzAjDShMzL = data().deepCopy(fields()[1].schema(), other.hzAjDShMzL);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.UeUnzOAnAf)) {
         this.UeUnzOAnAf = data().deepCopy(fields()[2].schema(), other.UeUnzOAnAf);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.XROqTVGvmV)) {
         this.XROqTVGvmV = data().deepCopy(fields()[3].schema(), other.XROqTVGvmV);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.kMoqWkptqi)) {
         this.kMoqWkptqi = data().deepCopy(fields()[4].schema(), other.kMoqWkptqi);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.cOwFXdVxVm)) {
         this.cOwFXdVxVm = data().deepCopy(fields()[5].schema(), other.cOwFXdVxVm);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.HhbkbXWPRP)) {
         this.HhbkbXWPRP = data().deepCopy(fields()[6].schema(), other.HhbkbXWPRP);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.bylEDbRxsL)) {
         this.bylEDbRxsL = data().deepCopy(fields()[7].schema(), other.bylEDbRxsL);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.NapZotePAI)) {
         this.NapZotePAI = data().deepCopy(fields()[8].schema(), other.NapZotePAI);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.YZYjuaNVth)) {
         this.YZYjuaNVth = data().deepCopy(fields()[9].schema(), other.YZYjuaNVth);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -322,43 +322,43 @@ public class NestedRecordniszM extends org.apache.avro.specific.SpecificRecordBa
       // in the source is therefore skipped and stays unset here, not copied as null.
       if (isValidValue(fields()[0], other.SrvZGVaOse)) {
         this.SrvZGVaOse = data().deepCopy(fields()[0].schema(), other.SrvZGVaOse);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.RzijJyKCVw)) {
         this.RzijJyKCVw = data().deepCopy(fields()[1].schema(), other.RzijJyKCVw);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.iEvntgeNfG)) {
         this.iEvntgeNfG = data().deepCopy(fields()[2].schema(), other.iEvntgeNfG);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.mBWPAQbaaU)) {
         this.mBWPAQbaaU = data().deepCopy(fields()[3].schema(), other.mBWPAQbaaU);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.aBnaydaGmN)) {
         this.aBnaydaGmN = data().deepCopy(fields()[4].schema(), other.aBnaydaGmN);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.fSAlErkkhY)) {
         this.fSAlErkkhY = data().deepCopy(fields()[5].schema(), other.fSAlErkkhY);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.cbmgHydRje)) {
         this.cbmgHydRje = data().deepCopy(fields()[6].schema(), other.cbmgHydRje);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.wviDcXvChC)) {
         this.wviDcXvChC = data().deepCopy(fields()[7].schema(), other.wviDcXvChC);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.ADVsbbFgrQ)) {
         this.ADVsbbFgrQ = data().deepCopy(fields()[8].schema(), other.ADVsbbFgrQ);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.vAfTdGHuUm)) {
         this.vAfTdGHuUm = data().deepCopy(fields()[9].schema(), other.vAfTdGHuUm);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -318,24 +318,24 @@ public class NestedRecordpKdLU extends org.apache.avro.specific.SpecificRecordBa
       // The base copy carries over the schema and the set flags before each field value is copied
       // individually.
       super(other);
-      // Each field is deep-copied and marked set only when the source value is valid for its
+      // Each field is deep-copied with its set flag only when the source value is valid for its
       // schema; invalid or unset values leave this builder's flag off so build falls back to the
       // default.
       if (isValidValue(fields()[0], other.fecgyRWKpx)) {
         this.fecgyRWKpx = data().deepCopy(fields()[0].schema(), other.fecgyRWKpx);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.DWXhhzOtWn)) {
         this.DWXhhzOtWn = data().deepCopy(fields()[1].schema(), other.DWXhhzOtWn);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.EtIOfDwFGG)) {
         this.EtIOfDwFGG = data().deepCopy(fields()[2].schema(), other.EtIOfDwFGG);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.KZvVqGTFRT)) {
         this.KZvVqGTFRT = data().deepCopy(fields()[3].schema(), other.KZvVqGTFRT);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       // A nested builder in the source is copied as a new builder rather than shared, so edits to
       // one builder's nested record do not leak into the other.
@@ -344,27 +344,27 @@ public class NestedRecordpKdLU extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[4], other.WBxQmVAChu)) {
         this.WBxQmVAChu = data().deepCopy(fields()[4].schema(), other.WBxQmVAChu);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.EXWiHbOCHT)) {
         this.EXWiHbOCHT = data().deepCopy(fields()[5].schema(), other.EXWiHbOCHT);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.bRDaaNKPPN)) {
         this.bRDaaNKPPN = data().deepCopy(fields()[6].schema(), other.bRDaaNKPPN);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.AjmPShmWSu)) {
         this.AjmPShmWSu = data().deepCopy(fields()[7].schema(), other.AjmPShmWSu);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.fVsMcWKqcr)) {
         this.fVsMcWKqcr = data().deepCopy(fields()[8].schema(), other.fVsMcWKqcr);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.RwAZgKUnjS)) {
         this.RwAZgKUnjS = data().deepCopy(fields()[9].schema(), other.RwAZgKUnjS);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -330,49 +330,49 @@ public class NestedRecordrdRvQ extends org.apache.avro.specific.SpecificRecordBa
       // super(other) copies the set flags from the other builder. The checks below then copy the
       // values themselves.
       super(other);
-      // A field is copied only if its value is valid for its schema. Its set flag is turned on
-      // only in that case, so an unset field stays unset in the copy.
+      // A field is copied only if its value is valid for its schema. Its set flag is copied from
+      // the source, so an unset field stays unset in the copy.
       if (isValidValue(fields()[0], other.tABrIPKTTt)) {
         // deepCopy makes the new builder independent, for example for the boolean list. Later
         // changes to the source builder do not leak into this one.
         this.tABrIPKTTt = data().deepCopy(fields()[0].schema(), other.tABrIPKTTt);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.GhvmUwFLjX)) {
         this.GhvmUwFLjX = data().deepCopy(fields()[1].schema(), other.GhvmUwFLjX);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.asFbDRSQfJ)) {
         this.asFbDRSQfJ = data().deepCopy(fields()[2].schema(), other.asFbDRSQfJ);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.zGbfmpfrZG)) {
         this.zGbfmpfrZG = data().deepCopy(fields()[3].schema(), other.zGbfmpfrZG);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.DcrtgFGBZF)) {
         this.DcrtgFGBZF = data().deepCopy(fields()[4].schema(), other.DcrtgFGBZF);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.TpdBSTWkVb)) {
         this.TpdBSTWkVb = data().deepCopy(fields()[5].schema(), other.TpdBSTWkVb);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.KTfVsohFju)) {
         this.KTfVsohFju = data().deepCopy(fields()[6].schema(), other.KTfVsohFju);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.BinskZmUsL)) {
         this.BinskZmUsL = data().deepCopy(fields()[7].schema(), other.BinskZmUsL);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.kCXPkkQWZz)) {
         this.kCXPkkQWZz = data().deepCopy(fields()[8].schema(), other.kCXPkkQWZz);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.rWAiiImOhC)) {
         this.rWAiiImOhC = data().deepCopy(fields()[9].schema(), other.rWAiiImOhC);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

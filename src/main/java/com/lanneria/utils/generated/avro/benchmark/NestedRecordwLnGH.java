@@ -311,8 +311,8 @@ public class NestedRecordwLnGH extends org.apache.avro.specific.SpecificRecordBa
      * @param other The existing Builder to copy.
      */
     private Builder(com.lanneria.utils.generated.avro.benchmark.NestedRecordwLnGH.Builder other) {
-      // The parent copy brings the other builder's set flags; each block below sets the flag again
-      // only for the values it actually copies.
+      // The parent copy brings the other builder's set flags; each block below copies the flag
+      // again only for the values it actually copies.
       super(other);
       // isValidValue returns false for a null held in a field whose schema does not allow null.
       // Such a field is left unset here instead of copying the null, so build later reports it as
@@ -321,43 +321,43 @@ public class NestedRecordwLnGH extends org.apache.avro.specific.SpecificRecordBa
         // deepCopy gives this builder its own lists and buffers, so changes through one builder
         // never reach the other one.
         this.FtbctSMztQ = data().deepCopy(fields()[0].schema(), other.FtbctSMztQ);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.xkYOYIwYyy)) {
         this.xkYOYIwYyy = data().deepCopy(fields()[1].schema(), other.xkYOYIwYyy);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.KRKNdzGWKA)) {
         this.KRKNdzGWKA = data().deepCopy(fields()[2].schema(), other.KRKNdzGWKA);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.reqCwRDNAY)) {
         this.reqCwRDNAY = data().deepCopy(fields()[3].schema(), other.reqCwRDNAY);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.svwcTxTfIk)) {
         this.svwcTxTfIk = data().deepCopy(fields()[4].schema(), other.svwcTxTfIk);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.brLjsCfePm)) {
         this.brLjsCfePm = data().deepCopy(fields()[5].schema(), other.brLjsCfePm);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.TcSVwpdzeb)) {
         this.TcSVwpdzeb = data().deepCopy(fields()[6].schema(), other.TcSVwpdzeb);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.gZRcIYbpma)) {
         this.gZRcIYbpma = data().deepCopy(fields()[7].schema(), other.gZRcIYbpma);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.HaDBUVLiye)) {
         this.HaDBUVLiye = data().deepCopy(fields()[8].schema(), other.HaDBUVLiye);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.HJvbvZvjQu)) {
         this.HJvbvZvjQu = data().deepCopy(fields()[9].schema(), other.HJvbvZvjQu);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

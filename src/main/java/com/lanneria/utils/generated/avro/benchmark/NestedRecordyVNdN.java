@@ -330,13 +330,13 @@ public class NestedRecordyVNdN extends org.apache.avro.specific.SpecificRecordBa
       super(other);
       if (isValidValue(fields()[0], other.RbDBsKvoXO)) {
         // deepCopy follows the field schema, here a union of null and boolean, so a null value
-        // passes isValidValue and is kept as a set null.
+        // passes isValidValue and is kept as null with the source's set flag.
         this.RbDBsKvoXO = data().deepCopy(fields()[0].schema(), other.RbDBsKvoXO);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.uwdEwJAEqx)) {
         this.uwdEwJAEqx = data().deepCopy(fields()[1].schema(), other.uwdEwJAEqx);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       // The other builder's nested builder is copied too, so the copy never shares it. Because
       // build() prefers the nested builder, the copy builds the same result as the original.
@@ -345,42 +345,42 @@ public class NestedRecordyVNdN extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[2], other.EODgGxyvqd)) {
         this.EODgGxyvqd = data().deepCopy(fields()[2].schema(), other.EODgGxyvqd);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.puzgUyZFgP)) {
         this.puzgUyZFgP = data().deepCopy(fields()[3].schema(), other.puzgUyZFgP);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasPuzgUyZFgPBuilder()) {
         this.puzgUyZFgPBuilder = com.lanneria.utils.generated.avro.benchmark.NestedRecordnAHdA.newBuilder(other.getPuzgUyZFgPBuilder());
       }
       if (isValidValue(fields()[4], other.dTcWaumEwe)) {
         this.dTcWaumEwe = data().deepCopy(fields()[4].schema(), other.dTcWaumEwe);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.EFRpvoEzKr)) {
         this.EFRpvoEzKr = data().deepCopy(fields()[5].schema(), other.EFRpvoEzKr);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       // deepCopy follows the field schema, here a union of null and String.
       if (isValidValue(fields()[6], other.STAfNLTiOC)) {
         this.STAfNLTiOC = data().deepCopy(fields()[6].schema(), other.STAfNLTiOC);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.EOFmQEFIWo)) {
         this.EOFmQEFIWo = data().deepCopy(fields()[7].schema(), other.EOFmQEFIWo);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.iuJiLRMsEs)) {
         this.iuJiLRMsEs = data().deepCopy(fields()[8].schema(), other.iuJiLRMsEs);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (other.hasIuJiLRMsEsBuilder()) {
         this.iuJiLRMsEsBuilder = com.lanneria.utils.generated.avro.benchmark.NestedRecordlZmWE.newBuilder(other.getIuJiLRMsEsBuilder());
       }
       if (isValidValue(fields()[9], other.OeEAnucxFm)) {
         this.OeEAnucxFm = data().deepCopy(fields()[9].schema(), other.OeEAnucxFm);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -289,47 +289,47 @@ public class NestedRecordzatZj extends org.apache.avro.specific.SpecificRecordBa
       // copy each field value.
       super(other);
       // isValidValue checks a value against the field schema, so only values that fit are copied
-      // and flagged. A null in a non-null field, such as the String at index 2, stays unset.
-      // deepCopy keeps the two builders from sharing mutable data.
+      // with their set flag. A null in a non-null field, such as the String at index 2, stays
+      // unset. deepCopy keeps the two builders from sharing mutable data.
       if (isValidValue(fields()[0], other.sRRwCInMmL)) {
         this.sRRwCInMmL = data().deepCopy(fields()[0].schema(), other.sRRwCInMmL);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.UmjvPXMSSU)) {
         this.UmjvPXMSSU = data().deepCopy(fields()[1].schema(), other.UmjvPXMSSU);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.JbxteqDoCH)) {
         this.JbxteqDoCH = data().deepCopy(fields()[2].schema(), other.JbxteqDoCH);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.xicxSEwCQz)) {
         this.xicxSEwCQz = data().deepCopy(fields()[3].schema(), other.xicxSEwCQz);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.bWKcnKlYCI)) {
         this.bWKcnKlYCI = data().deepCopy(fields()[4].schema(), other.bWKcnKlYCI);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.ehLdScNmpZ)) {
         this.ehLdScNmpZ = data().deepCopy(fields()[5].schema(), other.ehLdScNmpZ);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.PHxQhwUmuA)) {
         this.PHxQhwUmuA = data().deepCopy(fields()[6].schema(), other.PHxQhwUmuA);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.tfZqMnRvCb)) {
         this.tfZqMnRvCb = data().deepCopy(fields()[7].schema(), other.tfZqMnRvCb);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.KZBxobnPyT)) {
         this.KZBxobnPyT = data().deepCopy(fields()[8].schema(), other.KZBxobnPyT);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.KtmYGOPJUd)) {
         this.KtmYGOPJUd = data().deepCopy(fields()[9].schema(), other.KtmYGOPJUd);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

@@ -227,15 +227,15 @@ public class SmallAndDeep extends org.apache.avro.specific.SpecificRecordBase im
       if (isValidValue(fields()[0], other.HZaMnTvhKK)) {
         // deepCopy keeps this builder from sharing mutable fixed or nested values with the source.
         this.HZaMnTvhKK = data().deepCopy(fields()[0].schema(), other.HZaMnTvhKK);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.hAebBMoeii)) {
         this.hAebBMoeii = data().deepCopy(fields()[1].schema(), other.hAebBMoeii);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.YQsYgWaTQa)) {
         this.YQsYgWaTQa = data().deepCopy(fields()[2].schema(), other.YQsYgWaTQa);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (other.hasYQsYgWaTQaBuilder()) {
         // The nested builder is copied too, so edits through either builder do not leak into the
@@ -244,31 +244,31 @@ public class SmallAndDeep extends org.apache.avro.specific.SpecificRecordBase im
       }
       if (isValidValue(fields()[3], other.TPYfyivAYs)) {
         this.TPYfyivAYs = data().deepCopy(fields()[3].schema(), other.TPYfyivAYs);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.uMYNMaAYai)) {
         this.uMYNMaAYai = data().deepCopy(fields()[4].schema(), other.uMYNMaAYai);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.uHihRyPdmT)) {
         this.uHihRyPdmT = data().deepCopy(fields()[5].schema(), other.uHihRyPdmT);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.NMrBJoHrHk)) {
         this.NMrBJoHrHk = data().deepCopy(fields()[6].schema(), other.NMrBJoHrHk);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.PPHGzUORoe)) {
         this.PPHGzUORoe = data().deepCopy(fields()[7].schema(), other.PPHGzUORoe);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.xkLBENtoOJ)) {
         this.xkLBENtoOJ = data().deepCopy(fields()[8].schema(), other.xkLBENtoOJ);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.NHJfkDbWnx)) {
         this.NHJfkDbWnx = data().deepCopy(fields()[9].schema(), other.NHJfkDbWnx);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
     

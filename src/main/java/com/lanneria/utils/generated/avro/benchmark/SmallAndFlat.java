@@ -342,43 +342,43 @@ public class SmallAndFlat extends org.apache.avro.specific.SpecificRecordBase im
         // deepCopy gives this builder its own copy of each value, so editing one builder's list,
         // map or buffer does not change the other.
         this.CczKZFLETP = data().deepCopy(fields()[0].schema(), other.CczKZFLETP);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.YaCaKFmeaj)) {
         this.YaCaKFmeaj = data().deepCopy(fields()[1].schema(), other.YaCaKFmeaj);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.OIiwOHvmQP)) {
         this.OIiwOHvmQP = data().deepCopy(fields()[2].schema(), other.OIiwOHvmQP);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.JbDthFXQFc)) {
         this.JbDthFXQFc = data().deepCopy(fields()[3].schema(), other.JbDthFXQFc);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.krIYTkQdOd)) {
         this.krIYTkQdOd = data().deepCopy(fields()[4].schema(), other.krIYTkQdOd);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.oPKWAWftEH)) {
         this.oPKWAWftEH = data().deepCopy(fields()[5].schema(), other.oPKWAWftEH);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.pDXjgCbDIo)) {
         this.pDXjgCbDIo = data().deepCopy(fields()[6].schema(), other.pDXjgCbDIo);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.WULmOMQepx)) {
         this.WULmOMQepx = data().deepCopy(fields()[7].schema(), other.WULmOMQepx);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.FjhSoatdto)) {
         this.FjhSoatdto = data().deepCopy(fields()[8].schema(), other.FjhSoatdto);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.pWtugTtRwE)) {
         this.pWtugTtRwE = data().deepCopy(fields()[9].schema(), other.pWtugTtRwE);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 
