@@ -1,17 +1,20 @@
 package com.lanneria.utils.generated.avro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.apache.avro.AvroRuntimeException;
 import org.junit.jupiter.api.Test;
 
+import com.lanneria.utils.generated.avro.benchmark.NestedRecordwDyfH;
 import com.lanneria.utils.generated.avro.benchmark.SmallAndDeep;
 
 class BuilderTest {
@@ -47,6 +50,14 @@ class BuilderTest {
     assertNull(cleared.getAnotherField());
     assertTrue(cleared.getArrayField().isEmpty());
     assertThrows(AvroRuntimeException.class, () -> builder.clearSubField().build());
+  }
+
+  @Test
+  void aCopiedBuilderKeepsANullableFieldUnsetWhenTheSourceNeverSetIt() {
+    NestedRecordwDyfH.Builder source = NestedRecordwDyfH.newBuilder().setNwDQNfMepN(new HashMap<>());
+    NestedRecordwDyfH.Builder copy = NestedRecordwDyfH.newBuilder(source);
+    assertFalse(copy.hasEJAroFtWfE());
+    assertThrows(AvroRuntimeException.class, copy::build);
   }
 
   @Test
